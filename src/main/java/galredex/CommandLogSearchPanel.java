@@ -424,7 +424,7 @@ public class CommandLogSearchPanel extends JPanel {
 
 			// The date clause is always present and always ends in " AND ". The trim below removes
 			// that ending when no optional term follows.
-			searchQuery += "date >= '" + fromYearBox.getSelectedItem() + "-" + (fromMonthBox.getSelectedIndex() + 1) + "-" + fromDayBox.getSelectedItem() + "' AND date <= '" + toYearBox.getSelectedItem() + "-" + (toMonthBox.getSelectedIndex() + 1) + "-" + (toDayBox.getSelectedIndex() + 2) + "' AND "; // day index is zero-based; one more day covers the whole end date
+			searchQuery += "date >= '" + fromYearBox.getSelectedItem() + "-" + (fromMonthBox.getSelectedIndex() + 1) + "-" + fromDayBox.getSelectedItem() + "' AND date < '" + toYearBox.getSelectedItem() + "-" + (toMonthBox.getSelectedIndex() + 1) + "-" + toDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND "; // before the next day covers the whole end date, also the last of a month
 
 			for (String term : terms) {
 				if (term != null) searchQuery += term + " AND ";
@@ -457,8 +457,8 @@ public class CommandLogSearchPanel extends JPanel {
 
 	/**
 	 * Maps the rankBox index to a rank clause. Indexes 1..10 match one rank, index 1 covering
-	 * 0..20. Indexes 11 and up match a rank or higher. Any index without a case returns null,
-	 * which runSearch treats as no rank filter.
+	 * 0..20. Indexes 11..16 match a rank or higher, 16 (Admin/Advisor+) being 50 and up. Index 0,
+	 * or any index without a case, returns null, which runSearch treats as no rank filter.
 	 */
 	private String buildRankCondition() {
 		switch (rankBox.getSelectedIndex()) {
@@ -494,7 +494,7 @@ public class CommandLogSearchPanel extends JPanel {
 				return "rank >= 40";
 			case 15:
 				return "rank >= 45";
-			case 19:
+			case 16:
 				return "rank >= 50";
 			case 21:
 				return "rank >= 60";

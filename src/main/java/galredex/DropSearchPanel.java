@@ -289,7 +289,7 @@ public class DropSearchPanel extends JPanel {
             // Months are stored 0 to 11, hence +1. Parts are not zero-padded, e.g. '2011-3-5'.
             // This clause always ends in " AND ".
             msg += "date >= '" + startYearBox.getSelectedItem() + "-" + (startMonthBox.getSelectedIndex() + 1) + "-" + startDayBox.getSelectedItem()
-                + "' AND date <= '" + endYearBox.getSelectedItem() + "-" + (endMonthBox.getSelectedIndex() + 1) + "-" + (endDayBox.getSelectedIndex() + 2) + "' AND ";
+                + "' AND date < '" + endYearBox.getSelectedItem() + "-" + (endMonthBox.getSelectedIndex() + 1) + "-" + endDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND ";
             for (String part : parts) {
                 if (part != null) {
                     msg += part + " AND ";

@@ -30,6 +30,7 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
 
@@ -61,7 +62,8 @@ public class GalreDex extends Client
 
   public static void main(String[] args)
   {
-    new GalreDex(args);
+    // Substance refuses to set its look or create components off the event dispatch thread.
+    SwingUtilities.invokeLater(() -> new GalreDex(args));
   }
 
   public GalreDex(String[] args) {
@@ -118,7 +120,7 @@ public class GalreDex extends Client
       frame.pack();
       frame.setVisible(true);
 
-      ConnectionManager.connect(InetAddress.getByName("gameserver.example"), false, frame);
+      ConnectionManager.connect(InetAddress.getByName(Settings.gameServer), false, frame);
       init();
       // Affects only dialogs created after this point.
       JDialog.setDefaultLookAndFeelDecorated(true);
@@ -318,64 +320,64 @@ public class GalreDex extends Client
     if (actionCommand != null) {
       if (actionCommand.equalsIgnoreCase("Sword")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        // Images are resolved under Settings.cacheDir. The Point is the cursor hotspot; it is
+        // Images are resolved under Settings.appDirectory. The Point is the cursor hotspot; it is
         // (0,0) except for Maul (0,5), 2hand (1,1) and Pikachu (0,3).
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/sword.png"), new Point(0, 0), "Sword");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/sword.png"), new Point(0, 0), "Sword");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Wand")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/wand.png"), new Point(0, 0), "Wand");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/wand.png"), new Point(0, 0), "Wand");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Godsword")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/Godsword.png"), new Point(0, 0), "Godsword");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/Godsword.png"), new Point(0, 0), "Godsword");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Scimitar")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/Scimitar.png"), new Point(0, 0), "Scimitar");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/Scimitar.png"), new Point(0, 0), "Scimitar");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Maul")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/Granite maul.png"), new Point(0, 5), "Maul");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/Granite maul.png"), new Point(0, 5), "Maul");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("2hand")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/twohander.png"), new Point(1, 1), "2hand");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/twohander.png"), new Point(1, 1), "2hand");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Halberd")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/Halberd.png"), new Point(0, 0), "Halberd");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/Halberd.png"), new Point(0, 0), "Halberd");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Warspear")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/warspear.png"), new Point(0, 0), "Warspear");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/warspear.png"), new Point(0, 0), "Warspear");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Longsword")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/Longsword.png"), new Point(0, 0), "Longsword");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/Longsword.png"), new Point(0, 0), "Longsword");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Guitar")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/guitar.png"), new Point(0, 0), "Guitar");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/guitar.png"), new Point(0, 0), "Guitar");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Pikachu")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/pikachu.png"), new Point(0, 3), "Pikachu");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/pikachu.png"), new Point(0, 3), "Pikachu");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Kenny")) {
         Toolkit defaultToolkit = Toolkit.getDefaultToolkit();
-        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.cacheDir + "Sprites/Cursors/kenny.png"), new Point(0, 0), "Kenny");
+        Cursor cursor = defaultToolkit.createCustomCursor(defaultToolkit.getImage(Settings.appDirectory + "Sprites/Cursors/kenny.png"), new Point(0, 0), "Kenny");
         frame.setCursor(cursor);
       }
       if (actionCommand.equalsIgnoreCase("Normal")) {
@@ -485,10 +487,10 @@ public class GalreDex extends Client
         System.out.println("Saving file");
       }
       if (actionCommand.equalsIgnoreCase("Reset")) {
-        setColorSetting(1, 0, "Name color reset", "");
-        setColorSetting(2, 255, "Chat color reset", "");
+        setColor(1, 0, "Name color reset", "");
+        setColor(2, 255, "Chat color reset", "");
         setChatEffect(0);
-        setEffectColor(0);
+        setChatAnimation(0);
       }
       if (actionCommand.equalsIgnoreCase("Name color")) {
         showNameColorChooser();
@@ -500,7 +502,7 @@ public class GalreDex extends Client
         showChatEffectsChooser();
       }
       if (actionCommand.equalsIgnoreCase("Find your screenshots")) {
-        JOptionPane.showMessageDialog(null, "When a screenshot is taken, it is stored in " + Settings.screenshotDir + "\n");
+        JOptionPane.showMessageDialog(null, "When a screenshot is taken, it is stored in " + Settings.screenshotDirectory + "\n");
       }
       if (actionCommand.equalsIgnoreCase("Rename screenshots")) {
         renameScreenshots();
@@ -512,7 +514,7 @@ public class GalreDex extends Client
         JOptionPane.showMessageDialog(null, "Client is currently version " + ClientVersion.version + ".");
       }
       if (actionCommand.equalsIgnoreCase("Forums")) {
-        openUrl("http://www.forums.example");
+        launch("http://www.forums.example");
       }
       if (actionCommand.equalsIgnoreCase("Guides")) {
         sendCommand("::guides");
@@ -527,10 +529,10 @@ public class GalreDex extends Client
         super.requestFocus();
       }
       if (actionCommand.equalsIgnoreCase("Xtreme Top 100")) {
-        openUrl("http://www.xtremetop100.com/in.php?site=YOUR_SITE_ID");
+        launch("http://www.xtremetop100.com/in.php?site=YOUR_SITE_ID");
       }
       if (actionCommand.equalsIgnoreCase("Game Sites Top 100")) {
-        openUrl("http://www.gamesitestop100.com/in.php?site=YOUR_SITE_ID");
+        launch("http://www.gamesitestop100.com/in.php?site=YOUR_SITE_ID");
       }
     }
 

@@ -36,7 +36,7 @@ class LooksSettingsDialog implements Runnable {
 		//Enable options according to situation:
 		animations.setSelected(GameFlags.animations);
 		whip.setSelected(GameFlags.whipLook);
-		cavemonsters.setSelected(GameFlags.caveMonstersLook);
+		cavemonsters.setSelected(GameFlags.altNpcModels);
 		smoothshadows.setSelected(GameFlags.smoothShadows);
 		fkeyHotkeys.setSelected(GameFlags.fkeyHotkeys);
 		makeAll.setSelected(GameFlags.makeAll);
@@ -95,12 +95,12 @@ class LooksSettingsDialog implements Runnable {
 				GameFlags.smoothShadows = ss;
 				GameFlags.save();
 			}
-			if (ani!=GameFlags.animations || wp!=GameFlags.whipLook || cm!=GameFlags.caveMonstersLook){
+			if (ani!=GameFlags.animations || wp!=GameFlags.whipLook || cm!=GameFlags.altNpcModels){
 				JOptionPane.showMessageDialog(null, client.applet ? "Exit this internet page and reopen to apply changes." : "Restart your client to apply changes");
 				client.sendMessage("<col=132>** RESTART YOUR CLIENT TO APPLY CHANGES **",0,"");
 				GameFlags.animations = ani;
 				GameFlags.whipLook = wp;
-				GameFlags.caveMonstersLook = cm;	
+				GameFlags.altNpcModels = cm;	
 				GameFlags.save();
 			}
 		}

@@ -18,7 +18,7 @@ public final class Npc extends Entity {
 				int tail = buffer.readUnsignedByte();
 				appearanceIds[slot] = (head << 8) + tail;
 				if (slot == 0 && appearanceIds[0] == 65535) {
-					standSequence = NpcDefinition.load(buffer.readUnsignedShort());
+					standSequence = NpcDefinition.forId(buffer.readUnsignedShort());
 					break;
 				}
 				if (appearanceIds[slot] >= 512 && appearanceIds[slot] - 512 < ItemDefinition.count) {

@@ -49,7 +49,7 @@ public class PriceLogPanel extends JPanel
 	{
 		try
 		{
-			String query = "SELECT time, name, item, itemid, price_low, price_high, approved_by, rejected_by FROM galredex.v_log_price_changes WHERE time >= '" + this.startYearBox.getSelectedItem() + "-" + (this.startMonthBox.getSelectedIndex() + 1) + "-" + this.startDayBox.getSelectedItem() + "' AND time <= '" + this.endYearBox.getSelectedItem() + "-" + (this.endMonthBox.getSelectedIndex() + 1) + "-" + (this.endDayBox.getSelectedIndex() + 2) + "'";		
+			String query = "SELECT time, name, item, itemid, price_low, price_high, approved_by, rejected_by FROM galredex.v_log_price_changes WHERE time >= '" + this.startYearBox.getSelectedItem() + "-" + (this.startMonthBox.getSelectedIndex() + 1) + "-" + this.startDayBox.getSelectedItem() + "' AND time < '" + this.endYearBox.getSelectedItem() + "-" + (this.endMonthBox.getSelectedIndex() + 1) + "-" + this.endDayBox.getSelectedItem() + "' + INTERVAL 1 DAY ";		
 			if (!this.itemIdField.getText().isEmpty())
 				query += "AND itemid = " + Long.parseLong(this.itemIdField.getText().trim());		
 			else if (!this.itemNameField.getText().isEmpty())

@@ -12,7 +12,7 @@ public class PricesPanel extends JPanel {
     public PriceListPanel prices;
     public JTabbedPane logs;
     public LogPanel[] logPanels = new LogPanel[5];
-    public PriceChangesPanel priceChanges;
+    public PriceLogPanel priceChanges;
 
     public PricesPanel(Client ref) {
         prices = new PriceListPanel(ref);
@@ -25,7 +25,7 @@ public class PricesPanel extends JPanel {
             logPanels[i] = log;
         }
 
-        priceChanges = new PriceChangesPanel();
+        priceChanges = new PriceLogPanel();
         // Tabs stay empty until setLevel is called.
         initLayout();
     }

@@ -85,7 +85,7 @@ public class Start_Jar extends DownloadDialog {
 	 */
 	private void checkForUpdates() {
 		System.out.println("Checking for updates");
-		String[] servers = Settings.updateServers;
+		String[] servers = Settings.updateServerUrls;
 		//Enter the server list loop
 		for (int s=0; s<servers.length; s++){
 			//Fetch list of update ids
@@ -110,7 +110,7 @@ public class Start_Jar extends DownloadDialog {
 						toUpdate.add(id); //Flag the version for updating
 					}
 				}
-				progressPanel.setMaximum(total); //Calculated total file byte size earlier
+				progressPanel.begin(total); //Calculated total file byte size earlier
 				boolean success = false;
 				for (int i=0; i<toUpdate.size(); i++){
 					System.out.println("Updating to version "+toUpdate.get(i)+"...");

@@ -13,8 +13,8 @@ public class Start_Zipped {
 	 */
 	public static void main(String[] args) {
 		Settings.enabled = false;
-		Settings.appDirectory = new File("cache").getAbsolutePath();
-		Settings.screenshotDirectory = new File("screenshots").getAbsolutePath();
+		Settings.appDirectory = new File("cache").getAbsolutePath() + "/";
+		Settings.screenshotDirectory = new File("screenshots").getAbsolutePath() + "/";
 		GalreDex.main(args);
 	}
 	

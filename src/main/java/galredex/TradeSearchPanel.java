@@ -259,8 +259,8 @@ public class TradeSearchPanel extends JPanel
           Criteria[4] = ("item_name LIKE '%" + escapeSql(this.itemNameContainsField.getText()) + "%'");
         }
 
-        // The upper bound is the day after the selected end day (index + 2).
-        query = query + "date >= '" + this.fromYearBox.getSelectedItem() + "-" + (this.fromMonthBox.getSelectedIndex() + 1) + "-" + this.fromDayBox.getSelectedItem() + "' AND date <= '" + this.toYearBox.getSelectedItem() + "-" + (this.toMonthBox.getSelectedIndex() + 1) + "-" + (this.toDayBox.getSelectedIndex() + 2) + "' AND ";
+        // The upper bound is the start of the day after the selected end day (so also after the last of a month).
+        query = query + "date >= '" + this.fromYearBox.getSelectedItem() + "-" + (this.fromMonthBox.getSelectedIndex() + 1) + "-" + this.fromDayBox.getSelectedItem() + "' AND date < '" + this.toYearBox.getSelectedItem() + "-" + (this.toMonthBox.getSelectedIndex() + 1) + "-" + this.toDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND ";
 
         for (String criterion : Criteria) {
           if (criterion != null) {

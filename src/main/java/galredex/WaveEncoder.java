@@ -14,6 +14,42 @@ final class WaveEncoder {
     }
 
     /**
+     * Reads the sound effects. Each entry is an unsigned short id (65535 ends the list), then for
+     * each of the 10 tone slots a flag byte (0 leaves the slot empty, anything else is followed by
+     * a tone in Tone's layout), then loopStart and loopEnd as unsigned shorts in milliseconds.
+     * sizes[id] gets the entry's length in milliseconds (the latest end of its tones), without
+     * loops. The shared sample buffer holds 441000 bytes, 20 seconds with the header, which a sound
+     * and its loops must fit in.
+     */
+    public static void load(Buffer buffer) {
+        samples = new byte[441000];
+        writer = new Buffer(samples);
+        while (true) {
+            int id = buffer.readUnsignedShort();
+            if (id == 65535) {
+                return;
+            }
+            WaveEncoder encoder = new WaveEncoder();
+            sizes[id] = encoder.decode(buffer);
+            cache[id] = encoder;
+        }
+    }
+
+    /** Reads one entry's tones and loop bounds, and returns its length in milliseconds. */
+    private int decode(Buffer buffer) {
+        int end = 0;
+        for (int t = 0; t < 10; t++) {
+            if (buffer.readUnsignedByte() != 0) {
+                tones[t] = Tone.decode(buffer);
+                end = Math.max(end, tones[t].start + tones[t].duration);
+            }
+        }
+        loopStart = buffer.readUnsignedShort();
+        loopEnd = buffer.readUnsignedShort();
+        return end;
+    }
+
+    /**
      * Returns null when no encoder is stored at this index. The volume is passed through as the
      * loop repeat count.
      */
