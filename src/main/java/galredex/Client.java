@@ -169,8 +169,12 @@ public class Client extends GameShell {
 			playerRights = rank;
 			SwingUtilities.invokeLater(() -> {
 				GalreDex.setStaffButtonsEnabled(rank);
-				if (rank >= 33)
+				if (rank >= 33) {
 					GalreDex.addStaffButton();
+					// The menu bar is laid out again so that the added button shows at once
+					getRootPane().revalidate();
+					getRootPane().repaint();
+				}
 			});
 		} else if (type.equals("prices")) {
 			PriceUtil.clear();

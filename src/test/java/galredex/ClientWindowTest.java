@@ -41,7 +41,8 @@ class ClientWindowTest {
 
 	@Test
 	void rankEnablesTheViewButtonsAndAddsStaffCp() throws Exception {
-		waitFor(() -> button("Staff CP") != null && button("Commands").isEnabled(), 5000);
+		waitFor(() -> button("Staff CP") != null && button("Staff CP").isShowing() && button("Staff CP").getWidth() > 0, 5000);
+		assertTrue(button("Commands").isEnabled());
 		assertTrue(javax.swing.SwingUtilities.getWindowAncestor(client).isShowing());
 		assertTrue(button("Staff CP").isEnabled());
 	}

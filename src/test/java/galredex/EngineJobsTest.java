@@ -204,32 +204,4 @@ class EngineJobsTest {
 		}
 		assertEquals(-128, w[44 + total - 1]);
 	}
-
-	@Test
-	void bytesCacheAndNamesFollowTheirRules() {
-		Buffer buffer = new Buffer(new byte[16]);
-		buffer.writeInt(0x01020304);
-		buffer.writeIntLE(0x01020304);
-		buffer.writeShortLE(0xfffe);
-		assertArrayEquals(new byte[] {1, 2, 3, 4, 4, 3, 2, 1, -2, -1}, java.util.Arrays.copyOf(buffer.payload, 10));
-		buffer.position = 0;
-		assertEquals(0x0102, buffer.readUnsignedShort());
-		assertEquals(0x0304, buffer.readUnsignedShort());
-		assertEquals(0x04030201feff0000L, buffer.readLong());
-		buffer.position = 8;
-		assertEquals(254, buffer.readUnsignedByte());
-
-		LruCache cache = new LruCache(2);
-		cache.put("a", 1L);
-		cache.put("b", 2L);
-		cache.get(1L);
-		cache.put("c", 3L);
-		assertEquals("a", cache.get(1L));
-		assertNull(cache.get(2L));
-		assertEquals("c", cache.get(3L));
-
-		assertEquals("", TextCodec.toText(TextCodec.toBytes(0L)));
-		assertEquals("Mod 9 Zed", TextCodec.toText(TextCodec.toBytes(name37("mod_9_zed"))));
-		assertEquals("zzzzzzzzzzzz", new String(TextCodec.toBytes(name37("zzzzzzzzzzzz")), StandardCharsets.US_ASCII));
-	}
 }

@@ -98,7 +98,7 @@ class ServerMessagesTest {
 		onEdt(() -> { });
 		assertEquals("Price list", PricesPanel.title);
 		assertEquals(45, PricesPanel.level);
-		assertEquals("Abyssal whip", PriceUtil.itemName(4151));
+		assertEquals("Abyssal whip", client.pricesPanel.prices.model.getValueAt(0, 1));
 		JTabbedPane tabs = find(client.pricesPanel, JTabbedPane.class, t -> true);
 		assertEquals(3, tabs.getTabCount());
 	}

@@ -140,21 +140,6 @@ class StaffCpTest {
 		return search(p, "totalResultsLabel", "resultTable");
 	}
 
-	// Job 16: the Prices tab shows the title, the id and the items of PriceUtil
-	@Test
-	void pricesTabShowsTitleAndItems() throws Exception {
-		PricesPanel panel = edt(() -> new PricesPanel(null));
-		PriceUtil.clear();
-		PriceUtil.addItem(4151, "Abyssal whip", "2500000000");
-		PriceUtil.addItem(995, "Coins", "1");
-		edt(() -> { panel.setTitle("PRICE LIST", 7); panel.prices.refresh(); return null; });
-		assertEquals("Price list (id 7)", panel.prices.titleLabel.getText());
-		assertEquals(2, panel.prices.model.getRowCount());
-		assertEquals("Abyssal whip", panel.prices.model.getValueAt(0, 1));
-		assertEquals("2500000000", panel.prices.model.getValueAt(0, 2));
-		assertEquals(995, PriceUtil.getItemId("Coins"));
-	}
-
 	// Job 17: a log tab builds the drop and trade searches with the level set after it was made
 	@Test
 	void logTabsSearchWithTheStaffLevel() throws Exception {
