@@ -2,8 +2,6 @@ package galredex;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.awt.Component;
-import java.awt.Container;
 import java.awt.Window;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -44,22 +42,13 @@ class UpdaterTest {
 	static final List<String> messages = new CopyOnWriteArrayList<String>();
 	static Timer closer = new Timer(100, e -> {
 		for (Window w : Window.getWindows()) {
-			JOptionPane pane = w instanceof JDialog && w.isShowing() ? findPane(w) : null;
+			JOptionPane pane = w instanceof JDialog && w.isShowing() ? TestWindow.find(w, JOptionPane.class, p -> true) : null;
 			if (pane != null) {
 				messages.add(String.valueOf(pane.getMessage()));
 				w.dispose();
 			}
 		}
 	});
-
-	static JOptionPane findPane(Container c) {
-		for (Component child : c.getComponents()) {
-			if (child instanceof JOptionPane) return (JOptionPane) child;
-			JOptionPane pane = child instanceof Container ? findPane((Container) child) : null;
-			if (pane != null) return pane;
-		}
-		return null;
-	}
 
 	@BeforeAll
 	static void startServer() throws Exception {
