@@ -1,9 +1,9 @@
 /*
  * Stand-in for the game server, which is not part of this project. A small plain server on this
- * machine that the client connects to: it sends the player's rank when a client connects, answers
- * ::getprices and ::getdbinfo from its settings file, prints every command it receives, and sends
- * each line typed on its standard input to the connected clients unchanged (chat text, or a server
- * message such as :pricelist: or :launch:http://...).
+ * machine that the client connects to: it sends the player's rank and the price list when a client
+ * connects, answers ::getprices and ::getdbinfo from its settings file, prints every command it
+ * receives, and sends each line typed on its standard input to the connected clients unchanged (chat
+ * text, or a server message such as :pricelist: or :launch:http://...).
  *
  * Run: java -cp target/classes galredex.GameServer [settings file, default stubs/gameserver.properties]
  */
@@ -66,14 +66,12 @@ public class GameServer {
 			System.out.println("Client connected: " + socket.getRemoteSocketAddress());
 			clients.add(out);
 			send(out, ":rank:" + setting("rank"));
+			sendPrices(out);
 			String line;
 			while ((line = in.readLine()) != null) {
 				System.out.println("Command: " + line);
 				if (line.equals("::getprices")) {
-					send(out, ":prices:" + setting("prices.title") + ":" + setting("prices.id"));
-					for (int i = 1; settings.getProperty("item." + i) != null; i++) {
-						send(out, ":price:" + setting("item." + i));
-					}
+					sendPrices(out);
 				} else if (line.equals("::getdbinfo")) {
 					send(out, ":dbinfo:" + setting("staff.level") + ":" + setting("db.driver") + ":" + setting("db.user") + ":" + setting("db.password") + ":" + setting("db.url"));
 				}
@@ -87,6 +85,14 @@ public class GameServer {
 			} catch (Exception e) {
 			}
 			System.out.println("Client disconnected: " + socket.getRemoteSocketAddress());
+		}
+	}
+
+	/** The price list: :prices:<title>:<id>, then :price:<item.N> for each item in order. */
+	private static void sendPrices(PrintWriter out) {
+		send(out, ":prices:" + setting("prices.title") + ":" + setting("prices.id"));
+		for (int i = 1; settings.getProperty("item." + i) != null; i++) {
+			send(out, ":price:" + setting("item." + i));
 		}
 	}
 

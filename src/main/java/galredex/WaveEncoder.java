@@ -107,7 +107,7 @@ final class WaveEncoder {
 
         if (loopStartSamples < 0 || loopStartSamples > length || loopEndSamples < 0 || loopEndSamples > length
                 || loopStartSamples >= loopEndSamples) {
-            volume = 0;
+            volume = 1;
         }
 
         // A length of 22050 with a 4410-sample loop and volume 3 gives 22050 + 4410 * 2 = 30870.

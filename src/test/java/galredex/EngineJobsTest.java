@@ -169,7 +169,9 @@ class EngineJobsTest {
 	@Test
 	void soundEffectsGiveAWavOfTheirTonesAndLoops() throws IOException {
 		// Sound 7: a 500 ms tone at 5512 Hz from 0, a silent one to 700 ms, loop 100..300 ms.
-		Bytes b = new Bytes().s(7).b(1).s(500, 0, 5512, 16500).b(1).s(200, 500, 0, 0).b(new int[8]).s(100, 300).s(65535);
+		// Sound 9: a 500 ms tone whose loop 300..900 ms runs past its end.
+		Bytes b = new Bytes().s(7).b(1).s(500, 0, 5512, 16500).b(1).s(200, 500, 0, 0).b(new int[8]).s(100, 300);
+		b.s(9).b(1).s(500, 0, 5512, 16500).b(new int[9]).s(300, 900).s(65535);
 		WaveEncoder.load(new Buffer(b.get()));
 		assertEquals(700, WaveEncoder.sizes[7]);
 		assertNull(WaveEncoder.getWave(1, 8));
@@ -203,5 +205,13 @@ class EngineJobsTest {
 			}
 		}
 		assertEquals(-128, w[44 + total - 1]);
+
+		// Loop bounds out of range: the sound plays once, unlooped, however often it is asked for.
+		for (int times : new int[] {1, 3}) {
+			Buffer unlooped = WaveEncoder.getWave(times, 9);
+			assertEquals(44 + 11025, unlooped.position);
+			header.position = 40;
+			assertEquals(11025, Integer.reverseBytes(header.readInt()));
+		}
 	}
 }

@@ -30,9 +30,10 @@ class ServerMessagesTest {
 		Settings.screenshotDirectory = dir.getPath() + "/screenshots/";
 		send(":rank:60");
 		waitFor(() -> client.playerRights == 60, 5000);
-		PriceUtil.clear();
-		PriceUtil.addItem(4151, "Abyssal whip", "2500000000");
-		PriceUtil.addItem(11694, "Armadyl godsword", "900000000");
+		send(":prices:Item prices:1");
+		send(":price:4151:2500000000:Abyssal whip");
+		send(":price:11694:900000000:Armadyl godsword");
+		waitFor(() -> PriceUtil.getItemIds().length == 2, 5000);
 	}
 
 	@Test
