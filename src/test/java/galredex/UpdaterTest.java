@@ -10,7 +10,9 @@ import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -31,7 +33,8 @@ import com.sun.net.httpserver.HttpServer;
 /**
  * Start_Jar and Updater against an update server on this machine: a folder laid out as they read
  * it, served over HTTP. Message dialogs are answered by a timer that closes them and keeps their
- * text.
+ * text. It closes a dialog at the tick after it first sees it: the launchers show their dialogs off
+ * the event dispatch thread, and a dialog closed before its modal loop begins leaves show() waiting.
  */
 class UpdaterTest {
 	@TempDir
@@ -40,10 +43,11 @@ class UpdaterTest {
 	static String url;
 	static final List<String> requests = new CopyOnWriteArrayList<String>();
 	static final List<String> messages = new CopyOnWriteArrayList<String>();
+	static final Set<Window> seen = new HashSet<Window>();
 	static Timer closer = new Timer(100, e -> {
 		for (Window w : Window.getWindows()) {
 			JOptionPane pane = w instanceof JDialog && w.isShowing() ? TestWindow.find(w, JOptionPane.class, p -> true) : null;
-			if (pane != null) {
+			if (pane != null && !seen.add(w)) {
 				messages.add(String.valueOf(pane.getMessage()));
 				w.dispose();
 			}
