@@ -5,6 +5,7 @@ import java.awt.Dimension;
 import java.net.ConnectException;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -21,6 +22,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -341,7 +343,7 @@ public class CommandLogSearchPanel extends JPanel {
 	}
 
 	// Runs a query with its values bound as statement parameters
-	private static List<String[]> query(String sql, List<String> params, int columns) throws ConnectException {
+	private static List<String[]> query(String sql, List<String> params, int columns) throws ConnectException, SQLException {
 		// Until the connector thread has set a connection, this throws ConnectException so
 		// runSearch can show a retry message.
 		if (Database.connection == null) throw new ConnectException();
@@ -365,9 +367,9 @@ public class CommandLogSearchPanel extends JPanel {
 				list.add(row);
 			}
 		} catch (Exception e) {
-			// Any SQL failure is only printed. The caller gets the rows read so far, possibly
-			// none, and no exception.
+			// An SQL failure is printed and thrown on to runSearch, which shows it.
 			e.printStackTrace();
+			throw e;
 		} finally {
 			try {
 				// Closing the statement also closes its result set.
@@ -424,7 +426,7 @@ public class CommandLogSearchPanel extends JPanel {
 
 			// The date clause is always present and always ends in " AND ". The trim below removes
 			// that ending when no optional term follows.
-			searchQuery += "date >= '" + fromYearBox.getSelectedItem() + "-" + (fromMonthBox.getSelectedIndex() + 1) + "-" + fromDayBox.getSelectedItem() + "' AND date < '" + toYearBox.getSelectedItem() + "-" + (toMonthBox.getSelectedIndex() + 1) + "-" + toDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND "; // before the next day covers the whole end date, also the last of a month
+			searchQuery += "date >= '" + fromYearBox.getSelectedItem() + "-" + (fromMonthBox.getSelectedIndex() + 1) + "-" + fromDayBox.getSelectedItem() + "' AND date <= '" + toYearBox.getSelectedItem() + "-" + (toMonthBox.getSelectedIndex() + 1) + "-" + toDayBox.getSelectedItem() + " 23:59:59' AND "; // to the last second of the end date; a day past the month's end compares as after its last day
 
 			for (String term : terms) {
 				if (term != null) searchQuery += term + " AND ";
@@ -437,21 +439,28 @@ public class CommandLogSearchPanel extends JPanel {
 			// Only the first five columns of each row are read, by position, and they fill the
 			// table's five columns in order.
 			List results = query(searchQuery, params, 5);
-			((DefaultTableModel) resultTable.getModel()).getDataVector().removeAllElements();
-			// The old rows were just removed, so the table shows only this search.
-			for (String[] result : (List<String[]>) results) {
-				((DefaultTableModel) resultTable.getModel()).addRow(result);
-			}
-			// Removing rows straight from the data vector fires no table event, so a repaint is
-			// needed to show the change.
-			resultTable.repaint();
-			// Exactly 500 rows means more rows may match than were returned.
-			totalResultsLabel.setText("Total results: " + results.size() + (results.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+			// The table is changed on the event thread, which paints it.
+			SwingUtilities.invokeAndWait(() -> {
+				((DefaultTableModel) resultTable.getModel()).getDataVector().removeAllElements();
+				// The old rows were just removed, so the table shows only this search.
+				for (String[] result : (List<String[]>) results) {
+					((DefaultTableModel) resultTable.getModel()).addRow(result);
+				}
+				// Removing rows straight from the data vector fires no table event, so a repaint is
+				// needed to show the change.
+				resultTable.repaint();
+				// Exactly 500 rows means more rows may match than were returned.
+				totalResultsLabel.setText("Total results: " + results.size() + (results.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+			});
 		} catch (ConnectException e) {
 			// The connection is not ready yet, so the user is told to retry.
 			totalResultsLabel.setText("Initializing database access, try again in 5 seconds.");
 		} catch (Exception e) {
 			e.printStackTrace();
+			SwingUtilities.invokeLater(() -> {
+				((DefaultTableModel) resultTable.getModel()).setRowCount(0);
+				totalResultsLabel.setText("Search failed: " + e.getMessage());
+			});
 		}
 	}
 

@@ -41,6 +41,7 @@ public class DataFileLoader {
 			}
 		} catch (Exception e) {
 			// data stays unloaded when the file cannot be read
+			e.printStackTrace();
 		} finally {
 			if (in != null) {
 				try {
@@ -52,7 +53,8 @@ public class DataFileLoader {
 	}
 
 	/**
-	 * Loads the file on the first request. If the file can't be read, rows stays null.
+	 * Loads the file on the first request. If the file can't be read, rows stays null and the row
+	 * is empty.
 	 */
 	public static synchronized String[] getRow(int index) {
 		while (loading) {
@@ -66,6 +68,6 @@ public class DataFileLoader {
 			}
 			loading = false;
 		}
-		return rows[index];
+		return rows == null ? new String[0] : rows[index];
 	}
 }

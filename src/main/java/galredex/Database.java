@@ -3,6 +3,7 @@ package galredex;
 import java.net.ConnectException;
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,9 +21,9 @@ public final class Database {
 
 	/**
 	 * Runs a plain SQL string with no bound parameters. It returns String[] rows holding the first
-	 * columns values, and on an SQL error a partial or empty list.
+	 * columns values, and throws an SQL error to the caller.
 	 */
-	public static List query(String queryString, int columns) throws ConnectException {
+	public static List query(String queryString, int columns) throws ConnectException, SQLException {
 		if (connection == null) throw new ConnectException();
 		List list = new ArrayList();
 		Statement statement = null;
@@ -39,6 +40,7 @@ public final class Database {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			try {
 				if (statement != null) statement.close();

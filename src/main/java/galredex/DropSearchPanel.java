@@ -19,6 +19,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 /**
@@ -278,8 +279,7 @@ public class DropSearchPanel extends JPanel {
             }
             if (!itemIdField.getText().isEmpty()) {
                 // Emptiness is checked before trimming, so whitespace-only or non-numeric text
-                // throws NumberFormatException. That lands in the generic catch and leaves the
-                // label at "Searching - please wait...".
+                // throws NumberFormatException. That lands in the generic catch, which shows it.
                 parts[4] = "item_id = " + Long.parseLong(itemIdField.getText().trim());
             } else if (!itemNameField.getText().isEmpty()) {
                 parts[4] = "item_name = '" + escapeSql(itemNameField.getText()) + "'";
@@ -289,7 +289,7 @@ public class DropSearchPanel extends JPanel {
             // Months are stored 0 to 11, hence +1. Parts are not zero-padded, e.g. '2011-3-5'.
             // This clause always ends in " AND ".
             msg += "date >= '" + startYearBox.getSelectedItem() + "-" + (startMonthBox.getSelectedIndex() + 1) + "-" + startDayBox.getSelectedItem()
-                + "' AND date < '" + endYearBox.getSelectedItem() + "-" + (endMonthBox.getSelectedIndex() + 1) + "-" + endDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND ";
+                + "' AND date <= '" + endYearBox.getSelectedItem() + "-" + (endMonthBox.getSelectedIndex() + 1) + "-" + endDayBox.getSelectedItem() + " 23:59:59' AND ";
             for (String part : parts) {
                 if (part != null) {
                     msg += part + " AND ";
@@ -303,26 +303,32 @@ public class DropSearchPanel extends JPanel {
             // The second argument asks for 8 columns per row, matching the table model.
             List<String[]> rows = Database.query(msg + " LIMIT 0, 500", 8);
             long end = System.currentTimeMillis();
-            ((DefaultTableModel) resultsTable.getModel()).getDataVector().removeAllElements();
-            for (String[] data : rows) {
-                // Amounts are shown with locale grouping, e.g. 1500000 becomes "1,500,000" in a US
-                // locale. A value outside int range throws and leaves the table partly filled.
-                data[6] = "" + NumberFormat.getInstance().format(Integer.valueOf(data[6]));
-                if (clientVersion < 45) {
-                    data[2] = Client.maskIp(data[2]);
-                    data[4] = Client.maskIp(data[4]);
+            // The table is changed on the event thread, which paints it.
+            SwingUtilities.invokeAndWait(() -> {
+                ((DefaultTableModel) resultsTable.getModel()).getDataVector().removeAllElements();
+                for (String[] data : rows) {
+                    // Amounts are shown with locale grouping, e.g. 1500000 becomes "1,500,000" in a US
+                    // locale. A value outside int range throws and leaves the table partly filled.
+                    data[6] = "" + NumberFormat.getInstance().format(Integer.valueOf(data[6]));
+                    if (clientVersion < 45) {
+                        data[2] = Client.maskIp(data[2]);
+                        data[4] = Client.maskIp(data[4]);
+                    }
+                    ((DefaultTableModel) resultsTable.getModel()).addRow(data);
                 }
-                ((DefaultTableModel) resultsTable.getModel()).addRow(data);
-            }
-            resultsTable.repaint();
-            // Exactly 500 rows means the LIMIT was hit and further matches were cut off.
-            totalResultsLabel.setText("Total results: " + rows.size() + (rows.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+                resultsTable.repaint();
+                // Exactly 500 rows means the LIMIT was hit and further matches were cut off.
+                totalResultsLabel.setText("Total results: " + rows.size() + (rows.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+            });
         } catch (ConnectException ce) {
-            // Only a ConnectException gets a user message; anything else is printed and the label
-            // keeps its "Searching" text.
+            // A ConnectException asks the user to retry; any other error is printed and shown.
             totalResultsLabel.setText("Initializing database access, try again in 5 seconds.");
         } catch (Exception e) {
             e.printStackTrace();
+            SwingUtilities.invokeLater(() -> {
+                ((DefaultTableModel) resultsTable.getModel()).setRowCount(0);
+                totalResultsLabel.setText("Search failed: " + e.getMessage());
+            });
         }
     }
 }

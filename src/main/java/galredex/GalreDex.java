@@ -389,6 +389,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Black")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceBusinessBlackSteelLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
           gameButton.setForeground(Color.BLACK);
@@ -402,6 +403,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Green")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceEmeraldDuskLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.WHITE);
           screenshotButton.setForeground(Color.WHITE);
           gameButton.setForeground(Color.WHITE);
@@ -415,6 +417,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("White")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceCremeLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
           gameButton.setForeground(Color.BLACK);
@@ -428,6 +431,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Grey")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceMistAquaLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
           gameButton.setForeground(Color.BLACK);
@@ -441,6 +445,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Black")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceBusinessBlackSteelLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
           gameButton.setForeground(Color.BLACK);
@@ -454,6 +459,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Blue")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceBusinessBlueSteelLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
           gameButton.setForeground(Color.BLACK);
@@ -467,6 +473,7 @@ public class GalreDex extends Client
       if (actionCommand.equals("Red")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceMagmaLookAndFeel");
+          SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.WHITE);
           screenshotButton.setForeground(Color.WHITE);
           gameButton.setForeground(Color.WHITE);
@@ -577,15 +584,15 @@ public class GalreDex extends Client
 
       // Map the player's rights to the highest command tab they may see
       int tab = playerRights;
-      // Mapped bands: below 25 gives 0, 25–30 gives 1, 33–40 gives 2, 45–58 gives 3, and 60 or
+      // Mapped bands: below 25 gives 0, 25–32 gives 1, 33–44 gives 2, 45–59 gives 3, and 60 or
       // more gives 4. The tab count built below is tab + 1.
       if (tab < 25)
         tab = 0;
-      else if ((tab >= 25) && (tab <= 30))
+      else if ((tab >= 25) && (tab < 33))
         tab = 1;
-      else if ((tab >= 33) && (tab <= 40))
+      else if ((tab >= 33) && (tab < 45))
         tab = 2;
-      else if ((tab >= 45) && (tab <= 58))
+      else if ((tab >= 45) && (tab < 60))
         tab = 3;
       else if (tab >= 60)
         tab = 4;
@@ -668,7 +675,7 @@ public class GalreDex extends Client
       sendCommand("::getdbinfo");
 
       ((CardLayout)cardPanel.getLayout()).show(cardPanel, "Staff CP");
-      this.commandTabs.requestFocus();
+      pricesPanel.requestFocus();
 
       voteButton.setEnabled(true);
       screenshotButton.setEnabled(false);

@@ -49,7 +49,7 @@ public class PriceLogPanel extends JPanel
 	{
 		try
 		{
-			String query = "SELECT time, name, item, itemid, price_low, price_high, approved_by, rejected_by FROM galredex.v_log_price_changes WHERE time >= '" + this.startYearBox.getSelectedItem() + "-" + (this.startMonthBox.getSelectedIndex() + 1) + "-" + this.startDayBox.getSelectedItem() + "' AND time < '" + this.endYearBox.getSelectedItem() + "-" + (this.endMonthBox.getSelectedIndex() + 1) + "-" + this.endDayBox.getSelectedItem() + "' + INTERVAL 1 DAY ";		
+			String query = "SELECT time, name, item, itemid, price_low, price_high, approved_by, rejected_by FROM galredex.v_log_price_changes WHERE time >= '" + this.startYearBox.getSelectedItem() + "-" + (this.startMonthBox.getSelectedIndex() + 1) + "-" + this.startDayBox.getSelectedItem() + "' AND time <= '" + this.endYearBox.getSelectedItem() + "-" + (this.endMonthBox.getSelectedIndex() + 1) + "-" + this.endDayBox.getSelectedItem() + " 23:59:59' ";		
 			if (!this.itemIdField.getText().isEmpty())
 				query += "AND itemid = " + Long.parseLong(this.itemIdField.getText().trim());		
 			else if (!this.itemNameField.getText().isEmpty())
@@ -107,6 +107,8 @@ public class PriceLogPanel extends JPanel
 		catch (Exception ex)
 		{
 			ex.printStackTrace();
+			((DefaultTableModel)resultsTable.getModel()).setRowCount(0);
+			this.resultCountLabel.setText("Search failed: " + ex.getMessage());
 		}
 	}
 	private JPanel criteriaPanel;

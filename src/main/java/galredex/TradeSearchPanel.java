@@ -20,6 +20,7 @@ import javax.swing.JScrollPane;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingUtilities;
 import javax.swing.table.DefaultTableModel;
 
 public class TradeSearchPanel extends JPanel
@@ -259,8 +260,8 @@ public class TradeSearchPanel extends JPanel
           Criteria[4] = ("item_name LIKE '%" + escapeSql(this.itemNameContainsField.getText()) + "%'");
         }
 
-        // The upper bound is the start of the day after the selected end day (so also after the last of a month).
-        query = query + "date >= '" + this.fromYearBox.getSelectedItem() + "-" + (this.fromMonthBox.getSelectedIndex() + 1) + "-" + this.fromDayBox.getSelectedItem() + "' AND date < '" + this.toYearBox.getSelectedItem() + "-" + (this.toMonthBox.getSelectedIndex() + 1) + "-" + this.toDayBox.getSelectedItem() + "' + INTERVAL 1 DAY AND ";
+        // The upper bound is the last second of the selected end day; a day past the month's end compares as after its last day.
+        query = query + "date >= '" + this.fromYearBox.getSelectedItem() + "-" + (this.fromMonthBox.getSelectedIndex() + 1) + "-" + this.fromDayBox.getSelectedItem() + "' AND date <= '" + this.toYearBox.getSelectedItem() + "-" + (this.toMonthBox.getSelectedIndex() + 1) + "-" + this.toDayBox.getSelectedItem() + " 23:59:59' AND ";
 
         for (String criterion : Criteria) {
           if (criterion != null) {
@@ -273,25 +274,32 @@ public class TradeSearchPanel extends JPanel
       }
 
       List results = Database.query(query + " LIMIT 0, 500", 9);
-      ((DefaultTableModel)this.resultsTable.getModel()).getDataVector().removeAllElements();
+      // The table is changed on the event thread, which paints it.
+      SwingUtilities.invokeAndWait(() -> {
+        ((DefaultTableModel)this.resultsTable.getModel()).getDataVector().removeAllElements();
 
-      for (Iterator iterator = results.iterator(); iterator.hasNext(); ) { String[] row = (String[])iterator.next();
-        row[7] = ("" + NumberFormat.getInstance().format(Long.valueOf(row[7])));
-        if (this.clientVersion < 45) {
-          row[3] = Client.maskIp(row[3]);
-          row[5] = Client.maskIp(row[5]);
+        for (Iterator iterator = results.iterator(); iterator.hasNext(); ) { String[] row = (String[])iterator.next();
+          row[7] = ("" + NumberFormat.getInstance().format(Long.valueOf(row[7])));
+          if (this.clientVersion < 45) {
+            row[3] = Client.maskIp(row[3]);
+            row[5] = Client.maskIp(row[5]);
+          }
+          ((DefaultTableModel)this.resultsTable.getModel()).addRow(row);
         }
-        ((DefaultTableModel)this.resultsTable.getModel()).addRow(row);
-      }
 
-      this.resultsTable.repaint();
-      this.resultsLabel.setText("Total results: " + results.size() + (results.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+        this.resultsTable.repaint();
+        this.resultsLabel.setText("Total results: " + results.size() + (results.size() == 500 ? " (result limit reached - be more specific in your search)" : ""));
+      });
     }
     catch (ConnectException e) {
       this.resultsLabel.setText("Initializing database access, try again in 5 seconds.");
     }
     catch (Exception e) {
       e.printStackTrace();
+      SwingUtilities.invokeLater(() -> {
+        ((DefaultTableModel)this.resultsTable.getModel()).setRowCount(0);
+        this.resultsLabel.setText("Search failed: " + e.getMessage());
+      });
     }
   }
 }

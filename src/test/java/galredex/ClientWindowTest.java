@@ -55,6 +55,8 @@ class ClientWindowTest {
 		click("White");
 		assertEquals("org.jvnet.substance.skin.SubstanceCremeLookAndFeel", UIManager.getLookAndFeel().getClass().getName());
 		assertEquals(Color.BLACK, button("Screenshot").getForeground());
+		// The window shown takes the new theme's colours
+		assertEquals(UIManager.getColor("MenuBar.background"), menuBar().getBackground());
 	}
 
 	@Test

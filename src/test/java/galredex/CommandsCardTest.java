@@ -7,6 +7,7 @@ import java.awt.event.ActionEvent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.net.ServerSocket;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -98,6 +99,17 @@ class CommandsCardTest {
 		assertEquals(List.of("Player commands", "Helper commands", "Moderator commands", "Administrator commands", "Owner and developer commands"), open(60));
 		assertEquals(List.of("::newprice <item id> <range>", "::newprice <item id> <price>"), names(4));
 		assertEquals("Sets one fixed price instead of a range, for example ::newprice ", select(4, "::newprice <item id> <price>")[0]);
+		// Without data1.dat the single tab opens empty
+		Field rows = DataFileLoader.class.getDeclaredField("rows");
+		rows.setAccessible(true);
+		rows.set(null, null);
+		Settings.appDirectory = Files.createTempDirectory("galredex").toString() + "/";
+		assertEquals(List.of("Commands"), open(0));
+		assertEquals(List.of(), names(0));
+		Settings.appDirectory = new File("cache").getAbsolutePath() + "/";
+		rows.set(null, null);
+		// A rank between two bands gets the tabs of the band below
+		assertEquals(List.of("Player commands", "Helper commands", "Moderator commands"), open(44));
 		assertEquals(List.of("Commands"), open(2));
 	}
 }

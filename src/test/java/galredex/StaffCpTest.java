@@ -201,6 +201,10 @@ class StaffCpTest {
 		assertFalse(p.equalIpCheck.isSelected() || p.equalIpCheck.isEnabled() || ((JComboBox) get(p, "toDayBox")).isEnabled());
 		List<List<String>> rows = search(p, "resultsLabel", "resultsTable");
 		assertEquals(List.of("900001", "2025-05-01 00:00:00", "zqa", "1.2.3.4", "zqb", "5.6.7.8", "995", "2,000,000,000", "Coins"), rows.get(1));
+		// A trade id that is no number says so, and leaves no rows of the search before
+		type(p, "tradeIdField", "9000x");
+		assertEquals(List.of(), search(p, "resultsLabel", "resultsTable"));
+		assertTrue(((JLabel) get(p, "resultsLabel")).getText().startsWith("Search failed"));
 		type(p, "tradeIdField", "");
 		assertTrue(((JTextField) get(p, "fromNameContainsField")).isEnabled() && p.equalIpCheck.isEnabled() && p.fromIpField.isEnabled());
 		assertTrue(((JComboBox) get(p, "toDayBox")).isEnabled());
