@@ -28,7 +28,9 @@ class DelayedLauncher implements Runnable {
 		try {
 			Thread.sleep(5000); //Stall five seconds
 			Client.launch(args[2]);
-		} catch (Exception e){}
+		} catch (Exception e){
+			e.printStackTrace();
+		}
 	}
 	
 }

@@ -61,13 +61,14 @@ public class DownloadDialog extends JDialog
       frame.setVisible(true);
     }
     showOnce();
+    ZipInputStream zipStream = null;
     try
     {
       URL website = new URL(url);
       int bufferSize = 2048;
       Object o = null;
       CountingInputStream countingStream = new CountingInputStream(website.openStream());
-      ZipInputStream zipStream = new ZipInputStream(new BufferedInputStream(countingStream));
+      zipStream = new ZipInputStream(new BufferedInputStream(countingStream));
       ZipEntry entry;
       int read;
       File dir;
@@ -78,7 +79,7 @@ public class DownloadDialog extends JDialog
           int slash = name.lastIndexOf("/");
           dir = resolveEntry(path, name.substring(0, slash));
           if ((!dir.exists()) || (!dir.isDirectory())) {
-            dir.mkdir();
+            dir.mkdirs();
           }
         }
         if (!entry.isDirectory()) {
@@ -86,12 +87,15 @@ public class DownloadDialog extends JDialog
 
           FileOutputStream fileOutputStream = new FileOutputStream(resolveEntry(path, entry.getName()));
           BufferedOutputStream output = new BufferedOutputStream(fileOutputStream, bufferSize);
-          while ((read = zipStream.read(buffer, 0, bufferSize)) != -1) {
-            this.progressPanel.updateProgress(this.downloadedBytes + countingStream.getBytesRead());
-            output.write(buffer, 0, read);
+          try {
+            while ((read = zipStream.read(buffer, 0, bufferSize)) != -1) {
+              this.progressPanel.updateProgress(this.downloadedBytes + countingStream.getBytesRead());
+              output.write(buffer, 0, read);
+            }
+            output.flush();
+          } finally {
+            output.close();
           }
-          output.flush();
-          output.close();
         }
       }
       zipStream.close();
@@ -100,6 +104,11 @@ public class DownloadDialog extends JDialog
       return true;
     } catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try {
+        if (zipStream != null) zipStream.close();
+      } catch (IOException e) {
+      }
     }return false;
   }
 
@@ -119,6 +128,7 @@ public class DownloadDialog extends JDialog
 
   protected ArrayList fetchIds(String url) {
     ArrayList ids = new ArrayList();
+    BufferedReader reader = null;
     try {
       URL website = new URL(url);
       URLConnection connection = website.openConnection();
@@ -126,7 +136,7 @@ public class DownloadDialog extends JDialog
 
       InputStream inputStream = connection.getInputStream();
 
-      BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
+      reader = new BufferedReader(new InputStreamReader(inputStream));
       String first = "1";
       String line;
       while ((line = reader.readLine()) != null) {
@@ -137,6 +147,11 @@ public class DownloadDialog extends JDialog
     }
     catch (Exception e) {
       e.printStackTrace();
+    } finally {
+      try {
+        if (reader != null) reader.close();
+      } catch (IOException e) {
+      }
     }
 
     return ids;

@@ -75,9 +75,9 @@ public class ProgressPanel extends JPanel
 
     String result;
     if ((j >= 0) && (j < 10))
-      result = whole + ".0" + j;
+      result = whole + ".00";
     else if ((j >= 10) && (j < 100))
-      result = whole + "." + j;
+      result = whole + ".0" + j / 10;
     else {
       result = whole + "." + j;
       result = result.substring(0, result.length() - 1);

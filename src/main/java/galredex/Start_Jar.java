@@ -104,6 +104,7 @@ public class Start_Jar extends DownloadDialog {
 							URL url = new URL(server+"jarClient_V"+id+".zip");
 							URLConnection connection = url.openConnection();
 							total += connection.getContentLength(); //Add to total file byte size
+							connection.getInputStream().close(); //Release the connection unread
 						} catch (Exception e){
 							
 						}

@@ -79,6 +79,7 @@ public class Updater extends DownloadDialog {
 							URL url = new URL(server+"Client_V"+id+".zip");
 							URLConnection connection = url.openConnection();
 							total += connection.getContentLength(); //Add to total file byte size
+							connection.getInputStream().close(); //Release the connection unread
 						} catch (Exception e){
 							
 						}

@@ -115,9 +115,10 @@ class UpdaterTest {
 	@Test
 	void startJarDownloadsNewerVersionIntoWorkingDirAndSaysToRestart() throws Exception {
 		write("jarupdate/jarUpdates_V70_and_up.txt", "70\n71\n72\n");
-		zip("jarupdate/jarClient_V71.zip", "target/jarupdate-test/a.txt", "version 71");
+		// The archive has no entries for the folders, two of which are new
+		zip("jarupdate/jarClient_V71.zip", "target/jarupdate-test/deep/a.txt", "version 71");
 		zip("jarupdate/jarClient_V72.zip", "target/jarupdate-test/b.txt", "version 72");
-		File a = new File("target/jarupdate-test/a.txt"), b = new File("target/jarupdate-test/b.txt");
+		File a = new File("target/jarupdate-test/deep/a.txt"), b = new File("target/jarupdate-test/b.txt");
 		try {
 			Start_Jar.main(new String[0]);
 			assertEquals("version 71", Files.readString(a.toPath()));
@@ -130,6 +131,7 @@ class UpdaterTest {
 			a.delete();
 			b.delete();
 			a.getParentFile().delete();
+			b.getParentFile().delete();
 		}
 	}
 
