@@ -157,12 +157,12 @@ public final class Npc extends Entity {
 
 				if (primaryFrames.shieldOverrideId >= 0) {
 					shieldOverride = primaryFrames.shieldOverrideId;
-					key += (long) (shieldOverride - appearanceIds[5] << 40);
+					key += (long) (shieldOverride - appearanceIds[5]) << 40;
 				}
 
 				if (primaryFrames.weaponOverrideId >= 0) {
 					weaponOverride = primaryFrames.weaponOverrideId;
-					key += (long) (weaponOverride - appearanceIds[3] << 48);
+					key += (long) (weaponOverride - appearanceIds[3]) << 48;
 				}
 			} else if (secondarySeqId >= 0) {
 				frameId = AnimationFrames.frameSets[secondarySeqId].frameIds[secondarySeqFrame];

@@ -4807,7 +4807,7 @@ public class NpcDefinitionLoader {
                 npc.standAnimation = 8365;
                 npc.recolorSource = new int[]{21799, 21805, 19761, 36133, 36141, 36021};
                 npc.models = new int[]{31271};
-                npc.recolorTarget = new int[]{9552, 9556, 9560, 9436, 17637, 9445};
+                npc.recolorTarget = new int[]{9552, 9556, 9560, 9436, 9313, 9445};
                 npc.walkAnimation = 8363;
                 npc.minimapVisible = false;
                 npc.interactive = false;
@@ -6560,7 +6560,7 @@ public class NpcDefinitionLoader {
                 npc.name = "Overgrown cat";
                 npc.actions = new String[]{"Interact", null, null, null, null};
                 npc.standAnimation = 9157;
-                npc.recolorSource = new int[]{7461, 4502, 7585, 7580};
+                npc.recolorSource = new int[]{47, 5276, 43, 39};
                 npc.models = new int[]{34052};
                 npc.recolorTarget = new int[]{37925, 38049, 70, 66};
                 npc.walkAnimation = 9158;
@@ -6699,7 +6699,7 @@ public class NpcDefinitionLoader {
                 npc.name = "Platypus";
                 npc.actions = new String[]{"Interact", null, null, null, null};
                 npc.standAnimation = 8672;
-                npc.recolorSource = new int[]{4506, 4502, 4750, 4750, 5276, 5272};
+                npc.recolorSource = new int[]{4506, 4502, 4750, 5392, 5276, 5272};
                 npc.models = new int[]{32058};
                 npc.recolorTarget = new int[]{3226, 3350, 5392, 5268, 5268, 5388};
                 npc.walkAnimation = 8671;
