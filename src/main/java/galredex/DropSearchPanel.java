@@ -308,7 +308,7 @@ public class DropSearchPanel extends JPanel {
                 ((DefaultTableModel) resultsTable.getModel()).getDataVector().removeAllElements();
                 for (String[] data : rows) {
                     // Amounts are shown with locale grouping, e.g. 1500000 becomes "1,500,000" in a US
-                    // locale. A value outside int range throws and leaves the table partly filled.
+                    // locale. A value outside int range throws, and the search fails.
                     data[6] = "" + NumberFormat.getInstance().format(Integer.valueOf(data[6]));
                     if (clientVersion < 45) {
                         data[2] = Client.maskIp(data[2]);
