@@ -29,7 +29,7 @@ import javax.swing.table.DefaultTableModel;
 public class DropSearchPanel extends JPanel {
 
     /**
-     * Starts true to match the initial "Hide search options" button text. ToggleOptionsListener2
+     * Starts true to match the initial "Hide search options" button text. DropToggleOptionsListener
      * flips it on each press.
      */
     boolean optionsVisible = true;
@@ -127,7 +127,7 @@ public class DropSearchPanel extends JPanel {
         resultsTable.getColumnModel().getColumn(6).setPreferredWidth(80);
         resultsTable.getColumnModel().getColumn(7).setPreferredWidth(140);
 
-        // 127 is the results height while options are shown. ToggleOptionsListener2 switches
+        // 127 is the results height while options are shown. DropToggleOptionsListener switches
         // between this and 374.
         resultsScrollPane = new JScrollPane(resultsTable);
         resultsScrollPane.setPreferredSize(new Dimension(765, 127));
@@ -136,7 +136,7 @@ public class DropSearchPanel extends JPanel {
         this.add(toggleOptionsButton, BorderLayout.CENTER);
         this.add(resultsScrollPane, BorderLayout.SOUTH);
 
-        this.toggleOptionsButton.addActionListener(new ToggleOptionsListener2(this));
+        this.toggleOptionsButton.addActionListener(new DropToggleOptionsListener(this));
         // Each equals/contains pair is registered with a ClearOtherFieldListener pointing at its
         // counterpart. Item id, item name and item name contains are linked three ways. runSearch
         // also uses only the first non-empty field of each group.

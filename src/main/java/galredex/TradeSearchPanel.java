@@ -97,14 +97,14 @@ public class TradeSearchPanel extends JPanel
     this.itemNameContainsField = new JTextField();
     this.toIpField = new JTextField();
     this.equalIpCheck = new JCheckBox();
-    this.equalIpCheck.addActionListener(new EqualIpToggleListener2(this));
+    this.equalIpCheck.addActionListener(new EqualIpToggleListener(this));
     this.tradeIdLabel = new JLabel();
     this.tradeIdField = new JTextField();
     this.resultsLabel = new JLabel("Total results: 0");
     this.toggleOptionsButton = new JButton("Hide search options");
     this.toggleOptionsButton.setPreferredSize(new Dimension(765, 23));
     this.searchButton = new JButton("Start search");
-    this.searchButton.addActionListener(new SearchButtonListener3(this));
+    this.searchButton.addActionListener(new TradeSearchButtonListener(this));
     this.optionsPanel = new JPanel();
     DefaultTableModel tableModel = new DefaultTableModel(new String[] { "Tradeid", "Date", "From name", "From IP", "To name", "To IP", "Itemid", "Item amount", "Item name" }, 0);
 

@@ -3,11 +3,11 @@ package galredex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class EqualIpToggleListener2 implements ActionListener
+class EqualIpToggleListener implements ActionListener
 {
   final TradeSearchPanel panel;
 
-  EqualIpToggleListener2(TradeSearchPanel tradePanel)
+  EqualIpToggleListener(TradeSearchPanel tradePanel)
   {
     this.panel = tradePanel;
   }

@@ -7,11 +7,11 @@ import java.awt.event.ActionListener;
 /**
  * Switches the options panel between shown and hidden.
  */
-class ToggleOptionsListener2 implements ActionListener {
+class DropToggleOptionsListener implements ActionListener {
     
     final DropSearchPanel panel;
     
-    ToggleOptionsListener2(DropSearchPanel p) {
+    DropToggleOptionsListener(DropSearchPanel p) {
         panel = p;
     }
     

@@ -3,11 +3,11 @@ package galredex;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 
-class SearchButtonListener3 implements ActionListener
+class TradeSearchButtonListener implements ActionListener
 {
   final TradeSearchPanel panel;
 
-  SearchButtonListener3(TradeSearchPanel tradePanel)
+  TradeSearchButtonListener(TradeSearchPanel tradePanel)
   {
     this.panel = tradePanel;
   }
@@ -16,6 +16,6 @@ class SearchButtonListener3 implements ActionListener
   {
     this.panel.resultsLabel.setText("Searching - please wait...");
 
-    new Thread(new SearchTask3(this)).start();
+    new Thread(new TradeSearchTask(this)).start();
   }
 }
