@@ -30,6 +30,8 @@ import javax.swing.JPanel;
 import javax.swing.JPopupMenu;
 import javax.swing.JScrollPane;
 import javax.swing.JTabbedPane;
+import javax.swing.ListSelectionModel;
+import javax.swing.SwingConstants;
 import javax.swing.SwingUtilities;
 import javax.swing.UIManager;
 import javax.swing.border.EmptyBorder;
@@ -92,18 +94,13 @@ public class GalreDex extends Client
       JFrame.setDefaultLookAndFeelDecorated(true);
       // Heavyweight popups let menus appear above the game component placed in the frame.
       JPopupMenu.setDefaultLightWeightPopupEnabled(false);
-
-      JFrame.setDefaultLookAndFeelDecorated(true);
-      JFrame.setDefaultLookAndFeelDecorated(true);
-      JPopupMenu.setDefaultLightWeightPopupEnabled(false);
       // Set before connect() so the connection layer has the client reference.
       ConnectionManager.client = this;
 
       frame = new JFrame(frameTitle);
       frame.setLayout(new BorderLayout());
       frame.setResizable(false);
-      // 3 is JFrame.EXIT_ON_CLOSE, so closing the window ends the process.
-      frame.setDefaultCloseOperation(3);
+      frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
       this.gamePanel = new JPanel();
       this.gamePanel.setLayout(new BorderLayout());
       this.gamePanel.add(this);
@@ -290,9 +287,6 @@ public class GalreDex extends Client
 
   @Override
   public void itemStateChanged(ItemEvent event) {
-    String text = event.paramString();
-    text.substring(text.indexOf("item=") + 5);
-    event.getStateChange();
   }
 
   /**
@@ -431,20 +425,6 @@ public class GalreDex extends Client
       if (actionCommand.equals("Grey")) {
         try {
           UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceMistAquaLookAndFeel");
-          SwingUtilities.updateComponentTreeUI(frame);
-          voteButton.setForeground(Color.BLACK);
-          screenshotButton.setForeground(Color.BLACK);
-          gameButton.setForeground(Color.BLACK);
-          commandsButton.setForeground(Color.BLACK);
-          staffCpButton.setForeground(Color.BLACK);
-          guidesButton.setForeground(Color.BLACK);
-          wikiButton.setForeground(Color.BLACK);
-        } catch (Exception e) {
-        }
-      }
-      if (actionCommand.equals("Black")) {
-        try {
-          UIManager.setLookAndFeel("org.jvnet.substance.skin.SubstanceBusinessBlackSteelLookAndFeel");
           SwingUtilities.updateComponentTreeUI(frame);
           voteButton.setForeground(Color.BLACK);
           screenshotButton.setForeground(Color.BLACK);
@@ -627,25 +607,25 @@ public class GalreDex extends Client
             model.addElement(entry.substring(0, entry.indexOf(" - ")));
           }
           JLabel label = new JLabel();
-          label.setVerticalAlignment(1);
+          label.setVerticalAlignment(SwingConstants.TOP);
           label.setBorder(new EmptyBorder(5, 10, 2, 3));
 
-          JScrollPane pane = new JScrollPane(label);
+          JScrollPane descriptionPane = new JScrollPane(label);
           // With the game panel at 765x503, the description pane is 385x493, the list is 350x493,
           // and the tab panel is 747x460.
-          pane.setPreferredSize(new Dimension(this.gamePanel.getPreferredSize().width - 380, this.gamePanel.getPreferredSize().height - 10));
+          descriptionPane.setPreferredSize(new Dimension(this.gamePanel.getPreferredSize().width - 380, this.gamePanel.getPreferredSize().height - 10));
 
           JList list = new JList(model);
-          list.setSelectionMode(1);
+          list.setSelectionMode(ListSelectionModel.SINGLE_INTERVAL_SELECTION);
           list.addListSelectionListener(new SelectionDescriptionListener(this, list, label, descriptions));
 
-          JScrollPane pane1 = new JScrollPane(list);
-          pane1.setPreferredSize(new Dimension(350, this.gamePanel.getPreferredSize().height - 10));
+          JScrollPane listPane = new JScrollPane(list);
+          listPane.setPreferredSize(new Dimension(350, this.gamePanel.getPreferredSize().height - 10));
 
           JPanel panel = new JPanel();
           panel.setLayout(new BorderLayout());
-          panel.add(pane1, "West");
-          panel.add(pane, "East");
+          panel.add(listPane, "West");
+          panel.add(descriptionPane, "East");
           panel.setPreferredSize(new Dimension(this.gamePanel.getPreferredSize().width - 18, this.gamePanel.getPreferredSize().height - 43));
 
           if ((tabIndex == 0) && (tab == 0))
