@@ -157,24 +157,24 @@ public class DropSearchPanel extends JPanel {
         // (2010), the default start is 2010-12-17.
         startMonthBox.setSelectedIndex(11);
         Calendar lastRS2 = new GregorianCalendar(2010, Calendar.DECEMBER, 31);
-        DefaultComboBoxModel model2 = new DefaultComboBoxModel();
-        startDayBox.setModel(model2);
+        DefaultComboBoxModel startDayModel = new DefaultComboBoxModel();
+        startDayBox.setModel(startDayModel);
         // The day of month of December 31 is 31, so the start day list is always 1 to 31, whatever
         // month is chosen.
         int days = lastRS2.get(Calendar.DAY_OF_MONTH);
         for (int i = 0; i < days; i++) {
-            model2.addElement(i + 1);
+            startDayModel.addElement(i + 1);
         }
         // Index 16 selects day 17.
         startDayBox.setSelectedIndex(16);
 
-        DefaultComboBoxModel model3 = new DefaultComboBoxModel();
-        startYearBox.setModel(model3);
+        DefaultComboBoxModel startYearModel = new DefaultComboBoxModel();
+        startYearBox.setModel(startYearModel);
         // The year lists run from 2010 to the current year, e.g. 4 entries when the current year
         // is 2013.
         int lastYear = Calendar.getInstance().get(Calendar.YEAR);
         for (int i = 2010; i <= lastYear; i++) {
-            model3.addElement(i);
+            startYearModel.addElement(i);
         }
 
         andLabel.setText("and");
@@ -183,21 +183,21 @@ public class DropSearchPanel extends JPanel {
         // Calendar.MONTH is zero-based, so it is directly the list index of the current month.
         endMonthBox.setSelectedIndex(Calendar.getInstance().get(Calendar.MONTH));
 
-        DefaultComboBoxModel model4 = new DefaultComboBoxModel();
-        endDayBox.setModel(model4);
+        DefaultComboBoxModel endDayModel = new DefaultComboBoxModel();
+        endDayBox.setModel(endDayModel);
         // The end day list is sized for the current month when the panel is built, e.g. 30 entries
         // in April, and is not rebuilt when another month is picked.
-        int days2 = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
-        for (int i = 0; i < days2; i++) {
-            model4.addElement(i + 1);
+        int endDays = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int i = 0; i < endDays; i++) {
+            endDayModel.addElement(i + 1);
         }
         // DAY_OF_MONTH is 1-based, so subtract one to select today.
         endDayBox.setSelectedIndex(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
 
-        DefaultComboBoxModel model5 = new DefaultComboBoxModel();
-        endYearBox.setModel(model5);
+        DefaultComboBoxModel endYearModel = new DefaultComboBoxModel();
+        endYearBox.setModel(endYearModel);
         for (int i = 2010; i <= lastYear; i++) {
-            model5.addElement(i);
+            endYearModel.addElement(i);
         }
         // Selects the current year, e.g. index 3 for 2013.
         endYearBox.setSelectedIndex(lastYear - 2010);
@@ -219,8 +219,8 @@ public class DropSearchPanel extends JPanel {
         // up in rows by baseline.
         layout = new GroupLayout(optionsPanel);
         optionsPanel.setLayout(layout);
-        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(totalResultsLabel, GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE).addGroup(layout.createSequentialGroup().addComponent(dropPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropPlayerContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(betweenLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startYearBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startMonthBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(dropPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropPlayerField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startDayBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(itemIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemIdField, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(dropIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addComponent(searchButton)).addGap(18, 18, 18).addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(itemNameLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemNameField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18).addComponent(equalIpCheckBox, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupPlayerField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(andLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(endYearBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(endMonthBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addGap(6, 6, 6).addComponent(endDayBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupPlayerContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addComponent(includeNpcCheckBox, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(itemNameContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemNameContainsField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))).addGap(29, 29, 29))).addContainerGap()));
-        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(betweenLabel).addComponent(startYearBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(startMonthBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(startDayBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(andLabel).addComponent(endYearBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(endMonthBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE).addComponent(endDayBox, GroupLayout.PREFERRED_SIZE, -1, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropPlayerLabel).addComponent(pickupPlayerLabel).addComponent(dropPlayerField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupPlayerField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(includeNpcCheckBox, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropPlayerContainsLabel).addComponent(dropPlayerContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupPlayerContainsLabel).addComponent(pickupPlayerContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(26, 26, 26).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropIpLabel).addComponent(dropIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupIpLabel).addComponent(pickupIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(equalIpCheckBox, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE)).addGap(23, 23, 23).addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(itemIdField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(itemNameLabel).addComponent(itemNameField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addComponent(itemIdLabel)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(itemNameContainsLabel).addComponent(itemNameContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(18, 18, 18)).addGroup(layout.createSequentialGroup().addComponent(searchButton).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(totalResultsLabel)));
+        layout.setHorizontalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(totalResultsLabel, GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE).addGroup(layout.createSequentialGroup().addComponent(dropPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropPlayerContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(betweenLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(dropPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropPlayerField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(startDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(itemIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemIdField, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(dropIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(dropIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addComponent(searchButton)).addGap(18, 18, 18).addGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addComponent(itemNameLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemNameField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18).addComponent(equalIpCheckBox, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupPlayerField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(andLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(endYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(endMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(6, 6, 6).addComponent(endDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(pickupPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(pickupPlayerContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addComponent(includeNpcCheckBox, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE)).addGroup(layout.createSequentialGroup().addComponent(itemNameContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(itemNameContainsField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))).addGap(29, 29, 29))).addContainerGap()));
+        layout.setVerticalGroup(layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(layout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(betweenLabel).addComponent(startYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(startMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(startDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(andLabel).addComponent(endYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(endMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(endDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropPlayerLabel).addComponent(pickupPlayerLabel).addComponent(dropPlayerField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupPlayerField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(includeNpcCheckBox, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropPlayerContainsLabel).addComponent(dropPlayerContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupPlayerContainsLabel).addComponent(pickupPlayerContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(26, 26, 26).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(dropIpLabel).addComponent(dropIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(pickupIpLabel).addComponent(pickupIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(equalIpCheckBox, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE)).addGap(23, 23, 23).addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(itemIdField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(itemNameLabel).addComponent(itemNameField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addComponent(itemIdLabel)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(layout.createSequentialGroup().addGroup(layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(itemNameContainsLabel).addComponent(itemNameContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(18, 18, 18)).addGroup(layout.createSequentialGroup().addComponent(searchButton).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(totalResultsLabel)));
     }
 
     /**
@@ -242,7 +242,7 @@ public class DropSearchPanel extends JPanel {
             // name, 3 is pickup IP, 4 is item. Null slots are left out, and slot order is clause
             // order.
             String[] parts = new String[5];
-            String msg = "SELECT * FROM log_pickup WHERE ";
+            String query = "SELECT * FROM log_pickup WHERE ";
             // An exact name takes precedence; the contains field is used only when the equals
             // field is empty.
             if (!dropPlayerField.getText().isEmpty()) {
@@ -288,28 +288,26 @@ public class DropSearchPanel extends JPanel {
             }
             // Months are stored 0 to 11, hence +1. Parts are not zero-padded, e.g. '2011-3-5'.
             // This clause always ends in " AND ".
-            msg += "date >= '" + startYearBox.getSelectedItem() + "-" + (startMonthBox.getSelectedIndex() + 1) + "-" + startDayBox.getSelectedItem()
+            query += "date >= '" + startYearBox.getSelectedItem() + "-" + (startMonthBox.getSelectedIndex() + 1) + "-" + startDayBox.getSelectedItem()
                 + "' AND date <= '" + endYearBox.getSelectedItem() + "-" + (endMonthBox.getSelectedIndex() + 1) + "-" + endDayBox.getSelectedItem() + " 23:59:59' AND ";
             for (String part : parts) {
                 if (part != null) {
-                    msg += part + " AND ";
+                    query += part + " AND ";
                 }
             }
             // The date clause guarantees a trailing " AND " here, so exactly one is stripped.
-            if (msg.endsWith(" AND ")) {
-                msg = msg.substring(0, msg.lastIndexOf(" AND "));
+            if (query.endsWith(" AND ")) {
+                query = query.substring(0, query.lastIndexOf(" AND "));
             }
-            long start = System.currentTimeMillis();
             // The second argument asks for 8 columns per row, matching the table model.
-            List<String[]> rows = Database.query(msg + " LIMIT 0, 500", 8);
-            long end = System.currentTimeMillis();
+            List<String[]> rows = Database.query(query + " LIMIT 0, 500", 8);
             // The table is changed on the event thread, which paints it.
             SwingUtilities.invokeAndWait(() -> {
                 ((DefaultTableModel) resultsTable.getModel()).getDataVector().removeAllElements();
                 for (String[] data : rows) {
                     // Amounts are shown with locale grouping, e.g. 1500000 becomes "1,500,000" in a US
                     // locale. A value outside int range throws, and the search fails.
-                    data[6] = "" + NumberFormat.getInstance().format(Integer.valueOf(data[6]));
+                    data[6] = NumberFormat.getInstance().format(Integer.valueOf(data[6]));
                     if (clientVersion < 45) {
                         data[2] = Client.maskIp(data[2]);
                         data[4] = Client.maskIp(data[4]);

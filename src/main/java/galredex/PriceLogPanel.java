@@ -63,15 +63,15 @@ public class PriceLogPanel extends JPanel
 
 			NumberFormat nf = NumberFormat.getInstance();
 			
-			for (Object[] rowData: results)
+			for (String[] rowData: results)
 			{
-				Long priceLow = Long.valueOf((String)rowData[4]);
-				Long priceHigh = Long.valueOf((String)rowData[5]);
+				Long priceLow = Long.valueOf(rowData[4]);
+				Long priceHigh = Long.valueOf(rowData[5]);
 				
 				String formattedPriceHigh = priceHigh + "";
 				String formattedPriceLow = priceLow + "";
 
-				if (priceHigh > new Long("10000000000") && priceLow > new Long("1000000000"))
+				if (priceHigh > 10000000000L && priceLow > 1000000000)
 				{
 					formattedPriceHigh = nf.format(priceHigh / 1000000000) + "B";
 					formattedPriceLow = nf.format(priceLow / 1000000000) + "B";

@@ -6,7 +6,6 @@ import java.net.ConnectException;
 import java.text.NumberFormat;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
-import java.util.Iterator;
 import java.util.List;
 
 import javax.swing.DefaultComboBoxModel;
@@ -136,9 +135,9 @@ public class TradeSearchPanel extends JPanel
     this.itemNameContainsField.getDocument().addDocumentListener(new ClearOtherFieldListener(this.itemIdField));
     this.itemIdField.getDocument().addDocumentListener(new ClearOtherFieldListener(this.itemNameField));
     this.itemIdField.getDocument().addDocumentListener(new ClearOtherFieldListener(this.itemNameContainsField));
-    JTextField[] ClearListenerTextFields = { this.fromNameField, this.fromNameContainsField, this.toNameField, this.toNameContainsField, this.fromIpField, this.toIpField, this.itemIdField, this.itemNameField, this.itemNameContainsField };
-    JComboBox[] ClearListenerBoxFields = { this.fromYearBox, this.fromMonthBox, this.fromDayBox, this.toYearBox, this.toMonthBox, this.toDayBox };
-    this.tradeIdField.getDocument().addDocumentListener(new ClearOtherFieldListener(this.tradeIdField, ClearListenerTextFields, this.equalIpCheck, ClearListenerBoxFields, 2));
+    JTextField[] otherFields = { this.fromNameField, this.fromNameContainsField, this.toNameField, this.toNameContainsField, this.fromIpField, this.toIpField, this.itemIdField, this.itemNameField, this.itemNameContainsField };
+    JComboBox[] dateBoxes = { this.fromYearBox, this.fromMonthBox, this.fromDayBox, this.toYearBox, this.toMonthBox, this.toDayBox };
+    this.tradeIdField.getDocument().addDocumentListener(new ClearOtherFieldListener(this.tradeIdField, otherFields, this.equalIpCheck, dateBoxes, 2));
 
     this.betweenLabel.setText("Between");
 
@@ -146,43 +145,43 @@ public class TradeSearchPanel extends JPanel
 
     this.fromMonthBox.setSelectedIndex(3);
 
-    GregorianCalendar calendar = new GregorianCalendar(2010, 11, 31);
+    GregorianCalendar calendar = new GregorianCalendar(2010, Calendar.DECEMBER, 31);
 
     DefaultComboBoxModel fromDayModel = new DefaultComboBoxModel();
     this.fromDayBox.setModel(fromDayModel);
-    int i = calendar.get(5);
-    for (int j = 0; j < i; j++) {
-      fromDayModel.addElement(Integer.valueOf(j + 1));
+    int days = calendar.get(Calendar.DAY_OF_MONTH);
+    for (int day = 0; day < days; day++) {
+      fromDayModel.addElement(day + 1);
     }
 
     this.fromDayBox.setSelectedIndex(3);
 
     DefaultComboBoxModel fromYearModel = new DefaultComboBoxModel();
     this.fromYearBox.setModel(fromYearModel);
-    int currentYear = Calendar.getInstance().get(1);
-    for (int m = 2010; m <= currentYear; m++) {
-      fromYearModel.addElement(Integer.valueOf(m));
+    int currentYear = Calendar.getInstance().get(Calendar.YEAR);
+    for (int year = 2010; year <= currentYear; year++) {
+      fromYearModel.addElement(year);
     }
 
     this.andLabel.setText("and");
 
     this.toMonthBox.setModel(new DefaultComboBoxModel(new String[] { "January", "February", "March", "April", "May", "June", "July", "August", "September", "October", "November", "December" }));
 
-    this.toMonthBox.setSelectedIndex(Calendar.getInstance().get(2));
+    this.toMonthBox.setSelectedIndex(Calendar.getInstance().get(Calendar.MONTH));
 
     DefaultComboBoxModel toDayModel = new DefaultComboBoxModel();
     this.toDayBox.setModel(toDayModel);
-    int i1 = Calendar.getInstance().getActualMaximum(5);
-    for (int i2 = 0; i2 < i1; i2++) {
-      toDayModel.addElement(Integer.valueOf(i2 + 1));
+    int toDays = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+    for (int day = 0; day < toDays; day++) {
+      toDayModel.addElement(day + 1);
     }
 
-    this.toDayBox.setSelectedIndex(Calendar.getInstance().get(5) - 1);
+    this.toDayBox.setSelectedIndex(Calendar.getInstance().get(Calendar.DAY_OF_MONTH) - 1);
 
     DefaultComboBoxModel toYearModel = new DefaultComboBoxModel();
     this.toYearBox.setModel(toYearModel);
-    for (int i3 = 2010; i3 <= currentYear; i3++) {
-      toYearModel.addElement(Integer.valueOf(i3));
+    for (int year = 2010; year <= currentYear; year++) {
+      toYearModel.addElement(year);
     }
 
     this.toYearBox.setSelectedIndex(currentYear - 2010);
@@ -211,9 +210,9 @@ public class TradeSearchPanel extends JPanel
 
     this.layout = new GroupLayout(this.optionsPanel);
     this.optionsPanel.setLayout(this.layout);
-    this.layout.setHorizontalGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addContainerGap().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.resultsLabel, -1, 623, 32767).addGroup(this.layout.createSequentialGroup().addComponent(this.fromPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromNameContainsField, -2, 90, -2)).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addComponent(this.betweenLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromYearBox, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromMonthBox, -2, -1, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.fromPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromNameField, -2, 90, -2))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromDayBox, -2, -1, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.itemIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemIdField, -2, 50, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.fromIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromIpField, -2, 90, -2)).addComponent(this.searchButton)).addGap(18, 18, 18).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addComponent(this.itemNameLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemNameField, -2, 140, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.toIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toIpField, -2, 90, -2).addGap(18, 18, 18).addComponent(this.equalIpCheck, -2, 164, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.toPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toNameField, -2, 90, -2).addGap(58, 58, 58).addComponent(this.tradeIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.tradeIdField, -2, 50, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.andLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toYearBox, -2, -1, -2).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toMonthBox, -2, -1, -2).addGap(6, 6, 6).addComponent(this.toDayBox, -2, -1, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.toPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toNameContainsField, -2, 90, -2)).addGroup(this.layout.createSequentialGroup().addComponent(this.itemNameContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemNameContainsField, -2, 140, -2))).addGap(29, 29, 29))).addContainerGap()));
+    this.layout.setHorizontalGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addContainerGap().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addComponent(this.resultsLabel, GroupLayout.DEFAULT_SIZE, 623, Short.MAX_VALUE).addGroup(this.layout.createSequentialGroup().addComponent(this.fromPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromNameContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addComponent(this.betweenLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.fromPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromNameField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.itemIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemIdField, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.fromIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.fromIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addComponent(this.searchButton)).addGap(18, 18, 18).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addComponent(this.itemNameLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemNameField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.toIpLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toIpField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addGap(18, 18, 18).addComponent(this.equalIpCheck, GroupLayout.PREFERRED_SIZE, 164, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.toPlayerLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toNameField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE).addGap(58, 58, 58).addComponent(this.tradeIdLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.tradeIdField, GroupLayout.PREFERRED_SIZE, 50, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.andLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addGap(6, 6, 6).addComponent(this.toDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.toPlayerContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.toNameContainsField, GroupLayout.PREFERRED_SIZE, 90, GroupLayout.PREFERRED_SIZE)).addGroup(this.layout.createSequentialGroup().addComponent(this.itemNameContainsLabel).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.itemNameContainsField, GroupLayout.PREFERRED_SIZE, 140, GroupLayout.PREFERRED_SIZE))).addGap(29, 29, 29))).addContainerGap()));
 
-    this.layout.setVerticalGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addContainerGap(-1, 32767).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.betweenLabel).addComponent(this.fromYearBox, -2, -1, -2).addComponent(this.fromMonthBox, -2, -1, -2).addComponent(this.fromDayBox, -2, -1, -2).addComponent(this.andLabel).addComponent(this.toYearBox, -2, -1, -2).addComponent(this.toMonthBox, -2, -1, -2).addComponent(this.toDayBox, -2, -1, -2)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromPlayerLabel).addComponent(this.toPlayerLabel).addComponent(this.fromNameField, -2, 23, -2).addComponent(this.toNameField, -2, 23, -2).addComponent(this.tradeIdLabel).addComponent(this.tradeIdField, -2, 23, -2)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromPlayerContainsLabel).addComponent(this.fromNameContainsField, -2, 23, -2).addComponent(this.toPlayerContainsLabel).addComponent(this.toNameContainsField, -2, 23, -2)).addGap(26, 26, 26).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromIpLabel).addComponent(this.fromIpField, -2, 23, -2).addComponent(this.toIpLabel).addComponent(this.toIpField, -2, 23, -2).addComponent(this.equalIpCheck, -2, 15, -2)).addGap(23, 23, 23).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.itemIdField, -2, 23, -2).addComponent(this.itemNameLabel).addComponent(this.itemNameField, -2, 23, -2)).addComponent(this.itemIdLabel)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.itemNameContainsLabel).addComponent(this.itemNameContainsField, -2, 23, -2)).addGap(18, 18, 18)).addGroup(this.layout.createSequentialGroup().addComponent(this.searchButton).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.resultsLabel)));
+    this.layout.setVerticalGroup(this.layout.createParallelGroup(GroupLayout.Alignment.LEADING).addGroup(this.layout.createSequentialGroup().addContainerGap(GroupLayout.DEFAULT_SIZE, Short.MAX_VALUE).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.betweenLabel).addComponent(this.fromYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(this.fromMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(this.fromDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(this.andLabel).addComponent(this.toYearBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(this.toMonthBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE).addComponent(this.toDayBox, GroupLayout.PREFERRED_SIZE, GroupLayout.DEFAULT_SIZE, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromPlayerLabel).addComponent(this.toPlayerLabel).addComponent(this.fromNameField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.toNameField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.tradeIdLabel).addComponent(this.tradeIdField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromPlayerContainsLabel).addComponent(this.fromNameContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.toPlayerContainsLabel).addComponent(this.toNameContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(26, 26, 26).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.fromIpLabel).addComponent(this.fromIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.toIpLabel).addComponent(this.toIpField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.equalIpCheck, GroupLayout.PREFERRED_SIZE, 15, GroupLayout.PREFERRED_SIZE)).addGap(23, 23, 23).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.itemIdField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE).addComponent(this.itemNameLabel).addComponent(this.itemNameField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addComponent(this.itemIdLabel)).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.TRAILING).addGroup(this.layout.createSequentialGroup().addGroup(this.layout.createParallelGroup(GroupLayout.Alignment.BASELINE).addComponent(this.itemNameContainsLabel).addComponent(this.itemNameContainsField, GroupLayout.PREFERRED_SIZE, 23, GroupLayout.PREFERRED_SIZE)).addGap(18, 18, 18)).addGroup(this.layout.createSequentialGroup().addComponent(this.searchButton).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED))).addPreferredGap(LayoutStyle.ComponentPlacement.RELATED).addComponent(this.resultsLabel)));
   }
 
   // Escapes a value for use inside a quoted SQL string literal.
@@ -225,45 +224,45 @@ public class TradeSearchPanel extends JPanel
   {
     try
     {
-      String[] Criteria = new String[5];
+      String[] criteria = new String[5];
       String query = "SELECT * FROM log_trades WHERE ";
       if (!this.tradeIdField.getText().isEmpty()) {
         query = query + "tradeid = " + Long.parseLong(this.tradeIdField.getText().trim());
       } else {
         if (!this.fromNameField.getText().isEmpty())
-          Criteria[0] = ("from_name = '" + escapeSql(this.fromNameField.getText()) + "'");
+          criteria[0] = "from_name = '" + escapeSql(this.fromNameField.getText()) + "'";
         else if (!this.fromNameContainsField.getText().isEmpty()) {
-          Criteria[0] = ("from_name LIKE '%" + escapeSql(this.fromNameContainsField.getText()) + "%'");
+          criteria[0] = "from_name LIKE '%" + escapeSql(this.fromNameContainsField.getText()) + "%'";
         }
 
         if (this.equalIpCheck.isSelected()) {
-          Criteria[1] = "from_ip = to_ip";
+          criteria[1] = "from_ip = to_ip";
         } else {
           if (!this.fromIpField.getText().isEmpty())
-            Criteria[1] = ("from_ip = '" + escapeSql(this.fromIpField.getText()) + "'");
+            criteria[1] = "from_ip = '" + escapeSql(this.fromIpField.getText()) + "'";
           if (!this.toIpField.getText().isEmpty()) {
-            Criteria[3] = ("to_ip = '" + escapeSql(this.toIpField.getText()) + "'");
+            criteria[3] = "to_ip = '" + escapeSql(this.toIpField.getText()) + "'";
           }
         }
 
         if (!this.toNameField.getText().isEmpty())
-          Criteria[2] = ("to_name = '" + escapeSql(this.toNameField.getText()) + "'");
+          criteria[2] = "to_name = '" + escapeSql(this.toNameField.getText()) + "'";
         else if (!this.toNameContainsField.getText().isEmpty()) {
-          Criteria[2] = ("to_name LIKE '%" + escapeSql(this.toNameContainsField.getText()) + "%'");
+          criteria[2] = "to_name LIKE '%" + escapeSql(this.toNameContainsField.getText()) + "%'";
         }
 
         if (!this.itemIdField.getText().isEmpty())
-          Criteria[4] = ("item_id = " + Long.parseLong(this.itemIdField.getText().trim()));
+          criteria[4] = "item_id = " + Long.parseLong(this.itemIdField.getText().trim());
         else if (!this.itemNameField.getText().isEmpty())
-          Criteria[4] = ("item_name = '" + escapeSql(this.itemNameField.getText()) + "'");
+          criteria[4] = "item_name = '" + escapeSql(this.itemNameField.getText()) + "'";
         else if (!this.itemNameContainsField.getText().isEmpty()) {
-          Criteria[4] = ("item_name LIKE '%" + escapeSql(this.itemNameContainsField.getText()) + "%'");
+          criteria[4] = "item_name LIKE '%" + escapeSql(this.itemNameContainsField.getText()) + "%'";
         }
 
         // The upper bound is the last second of the selected end day; a day past the month's end compares as after its last day.
         query = query + "date >= '" + this.fromYearBox.getSelectedItem() + "-" + (this.fromMonthBox.getSelectedIndex() + 1) + "-" + this.fromDayBox.getSelectedItem() + "' AND date <= '" + this.toYearBox.getSelectedItem() + "-" + (this.toMonthBox.getSelectedIndex() + 1) + "-" + this.toDayBox.getSelectedItem() + " 23:59:59' AND ";
 
-        for (String criterion : Criteria) {
+        for (String criterion : criteria) {
           if (criterion != null) {
             query = query + criterion + " AND ";
           }
@@ -273,13 +272,13 @@ public class TradeSearchPanel extends JPanel
         }
       }
 
-      List results = Database.query(query + " LIMIT 0, 500", 9);
+      List<String[]> results = Database.query(query + " LIMIT 0, 500", 9);
       // The table is changed on the event thread, which paints it.
       SwingUtilities.invokeAndWait(() -> {
         ((DefaultTableModel)this.resultsTable.getModel()).getDataVector().removeAllElements();
 
-        for (Iterator iterator = results.iterator(); iterator.hasNext(); ) { String[] row = (String[])iterator.next();
-          row[7] = ("" + NumberFormat.getInstance().format(Long.valueOf(row[7])));
+        for (String[] row : results) {
+          row[7] = NumberFormat.getInstance().format(Long.valueOf(row[7]));
           if (this.clientVersion < 45) {
             row[3] = Client.maskIp(row[3]);
             row[5] = Client.maskIp(row[5]);
