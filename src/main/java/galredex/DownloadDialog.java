@@ -66,7 +66,6 @@ public class DownloadDialog extends JDialog
     {
       URL website = new URL(url);
       int bufferSize = 2048;
-      Object o = null;
       CountingInputStream countingStream = new CountingInputStream(website.openStream());
       zipStream = new ZipInputStream(new BufferedInputStream(countingStream));
       ZipEntry entry;
@@ -137,7 +136,6 @@ public class DownloadDialog extends JDialog
       InputStream inputStream = connection.getInputStream();
 
       reader = new BufferedReader(new InputStreamReader(inputStream));
-      String first = "1";
       String line;
       while ((line = reader.readLine()) != null) {
         ids.add(Integer.valueOf(line));

@@ -7,7 +7,7 @@ public final class Npc extends Entity {
 		colorSeed = buffer.readUnsignedByte();
 		idleSequenceId = buffer.readUnsignedByte();
 		walkSequenceId = buffer.readUnsignedByte();
-		standSequence = null;
+		npcDefinition = null;
 		shadowSize = 0;
 		int slot;
 		for (slot = 0; slot < 12; slot++) {
@@ -18,7 +18,7 @@ public final class Npc extends Entity {
 				int tail = buffer.readUnsignedByte();
 				appearanceIds[slot] = (head << 8) + tail;
 				if (slot == 0 && appearanceIds[0] == 65535) {
-					standSequence = NpcDefinition.forId(buffer.readUnsignedShort());
+					npcDefinition = NpcDefinition.forId(buffer.readUnsignedShort());
 					break;
 				}
 				if (appearanceIds[slot] >= 512 && appearanceIds[slot] - 512 < ItemDefinition.count) {
@@ -30,15 +30,15 @@ public final class Npc extends Entity {
 			}
 		}
 
-		if (standSequence != null) {
-			System.out.println("NPC stand animation: " + standSequence.standAnimationId + ", walk animation: " + standSequence.walkAnimationId);
-			standAnimId = standSequence.standAnimationId;
-			walkAnimId = standSequence.walkAnimationId;
-			turnAroundAnimId = standSequence.walkAnimationId;
-			turnRightAnimId = standSequence.walkAnimationId;
-			turnLeftAnimId = standSequence.walkAnimationId;
-			turnBackAnimId = standSequence.walkAnimationId;
-			runAnimId = standSequence.walkAnimationId;
+		if (npcDefinition != null) {
+			System.out.println("NPC stand animation: " + npcDefinition.standAnimationId + ", walk animation: " + npcDefinition.walkAnimationId);
+			standAnimId = npcDefinition.standAnimationId;
+			walkAnimId = npcDefinition.walkAnimationId;
+			turnAroundAnimId = npcDefinition.walkAnimationId;
+			turnRightAnimId = npcDefinition.walkAnimationId;
+			turnLeftAnimId = npcDefinition.walkAnimationId;
+			turnBackAnimId = npcDefinition.walkAnimationId;
+			runAnimId = npcDefinition.walkAnimationId;
 		}
 
 		for (slot = 0; slot < 5; slot++) {
@@ -49,15 +49,15 @@ public final class Npc extends Entity {
 			colorOverrides[slot] = value;
 		}
 
-		slot = buffer.readUnsignedShort();
+		int stand = buffer.readUnsignedShort();
 		int walk = buffer.readUnsignedShort();
 		int turnAround = buffer.readUnsignedShort();
 		int turnRight = buffer.readUnsignedShort();
 		int turnLeft = buffer.readUnsignedShort();
 		int turnBack = buffer.readUnsignedShort();
 		int run = buffer.readUnsignedShort();
-		if (run != 0 || standSequence == null) {
-			standAnimId = slot;
+		if (run != 0 || npcDefinition == null) {
+			standAnimId = stand;
 			walkAnimId = walk;
 			turnAroundAnimId = turnAround;
 			turnRightAnimId = turnRight;
@@ -110,29 +110,29 @@ public final class Npc extends Entity {
 		for (int i = 0; i < 12; ++i) {
 			cacheKey <<= 4;
 			if (appearanceIds[i] >= 256) {
-				cacheKey += (long) (appearanceIds[i] - 256);
+				cacheKey += appearanceIds[i] - 256;
 			}
 		}
 
 		if (appearanceIds[0] >= 256) {
-			cacheKey += (long) (appearanceIds[0] - 256 >> 4);
+			cacheKey += (appearanceIds[0] - 256 >> 4);
 		}
 
 		if (appearanceIds[1] >= 256) {
-			cacheKey += (long) (appearanceIds[1] - 256 >> 8);
+			cacheKey += (appearanceIds[1] - 256 >> 8);
 		}
 
 		for (int i = 0; i < 5; ++i) {
 			cacheKey <<= 3;
-			cacheKey += (long) colorOverrides[i];
+			cacheKey += colorOverrides[i];
 		}
 
 		cacheKey <<= 1;
-		cacheKey += (long) colorSeed;
+		cacheKey += colorSeed;
 	}
 
 	public Model buildCachedModel() {
-		if (standSequence != null) {
+		if (npcDefinition != null) {
 			int frameId = -1;
 			if (primarySeqId >= 0 && primarySeqDelay == 0) {
 				frameId = AnimationFrames.frameSets[primarySeqId].frameIds[primarySeqFrame];
@@ -140,7 +140,7 @@ public final class Npc extends Entity {
 				frameId = AnimationFrames.frameSets[secondarySeqId].frameIds[secondarySeqFrame];
 			}
 
-			return standSequence.buildModelWithFrames(-1, frameId, (int[]) null);
+			return npcDefinition.buildModelWithFrames(-1, frameId, null);
 		} else {
 			long key = cacheKey;
 			int frameId = -1;
@@ -262,8 +262,8 @@ public final class Npc extends Entity {
 				}
 
 				animated.finish();
-				animated.boneGroups = (int[][]) null;
-				animated.boneWeights = (int[][]) null;
+				animated.boneGroups = null;
+				animated.boneWeights = null;
 				return animated;
 			}
 		}
@@ -296,8 +296,8 @@ public final class Npc extends Entity {
 							spotAnimModel.translate(0, -heightOffset, 0);
 							spotAnimModel.applyTransforms();
 							spotAnimModel.applyFrame(spotAnim.seq.frameIds[spotAnimFrame]);
-							spotAnimModel.boneGroups = (int[][]) null;
-							spotAnimModel.boneWeights = (int[][]) null;
+							spotAnimModel.boneGroups = null;
+							spotAnimModel.boneWeights = null;
 							if (spotAnim.widthScale != 128 || spotAnim.heightScale != 128) {
 								spotAnimModel.scale(spotAnim.widthScale, spotAnim.widthScale, spotAnim.heightScale);
 							}
@@ -327,8 +327,8 @@ public final class Npc extends Entity {
 								overlay.rotateQuarter();
 							}
 
-							Model[] temp = new Model[] { playerModel, overlay };
-							playerModel = new Model(temp);
+							Model[] parts = new Model[] { playerModel, overlay };
+							playerModel = new Model(parts);
 							// Undo the rotation and translation applied to the shared overlay model
 							if (this.orientation == 512) {
 								overlay.rotateQuarter();
@@ -355,8 +355,8 @@ public final class Npc extends Entity {
 	public Model buildPlainModel() {
 		if (!ready) {
 			return null;
-		} else if (standSequence != null) {
-			return standSequence.buildModel();
+		} else if (npcDefinition != null) {
+			return npcDefinition.buildModel();
 		} else {
 			boolean missing = false;
 
@@ -440,7 +440,7 @@ public final class Npc extends Entity {
 	public Model overlayModel;
 	public boolean lowDetail;
 	public int size;
-	public NpcDefinition standSequence;
+	public NpcDefinition npcDefinition;
 	public int animEndFrame;
 	public int animStartFrame;
 	public int overlayId;

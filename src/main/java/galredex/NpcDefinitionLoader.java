@@ -5,19 +5,19 @@ import java.util.Random;
 // Applies the per-id overrides that give NPC definitions their actions, names, models and descriptions.
 public class NpcDefinitionLoader {
 	// Ids 6502 to 6778 are handled by loadNpcDefinition.
-	public static void applyNpcOverrides(int i, NpcDefinition id, Buffer stream, int[] values) {
+	public static void applyNpcOverrides(int npcId, NpcDefinition id, Buffer stream, int[] values) {
 		// This check runs before the switch, so ids 6502 through 6778 never reach any case below
 		// and never reach the per-variant block after it. A case added inside that range would
 		// never run. Ids 6779 and up still reach the switch. Every id returned here skips the rest
 		// of this method.
-		if (i >= 6502 && i <= 6778) {
-			loadNpcDefinition(i, id, stream, values);
+		if (npcId >= 6502 && npcId <= 6778) {
+			loadNpcDefinition(npcId, id, stream, values);
 			return;
 		}
 		// Each case writes only the fields it names. Every other field keeps whatever the
 		// definition held when this method was called. Ids with no case fall to default and are
 		// left untouched.
-		switch (i) {
+		switch (npcId) {
 		case 70:
 		case 1596:
 		case 1597:
@@ -3748,7 +3748,7 @@ public class NpcDefinitionLoader {
 			break;
 		}
 		// Per-variant adjustments for the Wise Old Man ids set up above
-		if (i == 2254) {
+		if (npcId == 2254) {
 			// These repeat the walk and stand values the shared case already gave 2254. After this
 			// line only 2255 and 6319 end up with different animations.
 			id.walkAnim = 11975;
@@ -3765,7 +3765,7 @@ public class NpcDefinitionLoader {
 			} else {
 				id.models[7] = 48409;
 			}
-		} else if (i == 2255) {
+		} else if (npcId == 2255) {
 			// 2255 gets walk 819 and stand 808, the same pair used by most standing human-sized
 			// NPCs in this method.
 			id.walkAnim = 819;
@@ -3779,7 +3779,7 @@ public class NpcDefinitionLoader {
 			// them carried over from the shared case.
 			id.newColors = new int[] {8856, 42787, 43963, 8617, 8856, 912, 540, 43528, 127, 127, 12, 7054, 6806, 7054, 5002,
 					36141, 36133, 36252};
-		} else if (i == 6319) {
+		} else if (npcId == 6319) {
 			// 6319 keeps the shared recolour arrays. It only changes its animations and the model
 			// at index 7.
 			id.walkAnim = 1146;

@@ -29,7 +29,7 @@ public class ProgressPanel extends JPanel
     this.progressBar = new JProgressBar();
     this.progressBar.setStringPainted(true);
 
-    setLayout(new BoxLayout(this, 1));
+    setLayout(new BoxLayout(this, BoxLayout.Y_AXIS));
 
     add(this.label);
     add(this.progressBar);
@@ -60,26 +60,26 @@ public class ProgressPanel extends JPanel
   }
 
   private String formatSize(int size) {
-    int i = 0;
-    int j = 0;
+    int units = 0;
+    int thousandths = 0;
     if (this.unit.equalsIgnoreCase(" MB")) {
-      i = size / 1000000;
-      j = (size - i * 1000000) / 1000;
+      units = size / 1000000;
+      thousandths = (size - units * 1000000) / 1000;
     } else if (this.unit.equalsIgnoreCase(" kB")) {
-      i = size / 1000;
-      j = size - i * 1000;
+      units = size / 1000;
+      thousandths = size - units * 1000;
     } else {
-      i = size;
+      units = size;
     }
-    String whole = "" + i;
+    String whole = "" + units;
 
     String result;
-    if ((j >= 0) && (j < 10))
+    if ((thousandths >= 0) && (thousandths < 10))
       result = whole + ".00";
-    else if ((j >= 10) && (j < 100))
-      result = whole + ".0" + j / 10;
+    else if ((thousandths >= 10) && (thousandths < 100))
+      result = whole + ".0" + thousandths / 10;
     else {
-      result = whole + "." + j;
+      result = whole + "." + thousandths;
       result = result.substring(0, result.length() - 1);
     }
     return result;
@@ -89,9 +89,9 @@ public class ProgressPanel extends JPanel
     if (this.startTime == 0L) {
       this.startTime = System.currentTimeMillis();
     }
-    int i = (int)(bytes * 1000L / this.totalSize);
-    if (i > 1000) {
-      i = 1000;
+    int permille = (int)(bytes * 1000L / this.totalSize);
+    if (permille > 1000) {
+      permille = 1000;
     }
 
     this.bytesSinceSample += bytes - this.lastBytes;
@@ -105,8 +105,8 @@ public class ProgressPanel extends JPanel
       this.lastTime = now;
     }
 
-    this.progressBar.setString(formatSize(bytes) + " / " + this.totalText + this.unit + "   (" + i / 10 + "%) - " + this.speedKbs + "kB/s");
+    this.progressBar.setString(formatSize(bytes) + " / " + this.totalText + this.unit + "   (" + permille / 10 + "%) - " + this.speedKbs + "kB/s");
 
-    this.progressBar.setValue(i / 10);
+    this.progressBar.setValue(permille / 10);
   }
 }

@@ -45,20 +45,20 @@ public final class SpotAnimType {
 		}
 
 		// Only a few entries from the archive replace the loaded ones; the rest are read and discarded.
-		Buffer buffer2 = new Buffer(archive.getFile("spotanim.dat"));
-		int count2 = buffer2.readUnsignedShort();
-		for (int i = 0; i < count2; i++) {
+		Buffer archiveBuffer = new Buffer(archive.getFile("spotanim.dat"));
+		int archiveCount = archiveBuffer.readUnsignedShort();
+		for (int i = 0; i < archiveCount; i++) {
 			// Discarded entries must still be decoded, since all entries are read in sequence from
 			// one buffer.
 			if (i != 112 && i != 113 && i != 827 && i != 712) {
 				SpotAnimType type = new SpotAnimType();
-				type.decode(buffer2, false);
+				type.decode(archiveBuffer, false);
 			} else {
 				if (instances[i] == null) {
 					instances[i] = new SpotAnimType();
 				}
 				instances[i].id = i;
-				instances[i].decode(buffer2, false);
+				instances[i].decode(archiveBuffer, false);
 			}
 		}
 	}

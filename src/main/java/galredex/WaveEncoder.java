@@ -50,12 +50,12 @@ final class WaveEncoder {
     }
 
     /**
-     * Returns null when no encoder is stored at this index. The volume is passed through as the
-     * loop repeat count.
+     * Returns null when no encoder is stored at this index. loops is how many times the loop
+     * plays.
      */
-    public static Buffer getWave(int volume, int index) {
+    public static Buffer getWave(int loops, int index) {
         if (cache[index] != null) {
-            return cache[index].writeWave(volume);
+            return cache[index].writeWave(loops);
         }
         return null;
     }
@@ -64,8 +64,8 @@ final class WaveEncoder {
      * Writes a 44-byte header for mono 22050 Hz 8-bit PCM, so the byte rate is 22050 and the block
      * align is 1.
      */
-    private Buffer writeWave(int volume) {
-        int size = renderSamples(volume);
+    private Buffer writeWave(int loops) {
+        int size = renderSamples(loops);
         writer.position = 0;
         writer.writeInt(0x52494646);
         // The RIFF size counts everything after its first 8 bytes: the 36 remaining header bytes
@@ -87,7 +87,7 @@ final class WaveEncoder {
         return writer;
     }
 
-    private int renderSamples(int volume) {
+    private int renderSamples(int loops) {
         int end = 0;
 
         for (int t = 0; t < 10; t++) {
@@ -107,11 +107,11 @@ final class WaveEncoder {
 
         if (loopStartSamples < 0 || loopStartSamples > length || loopEndSamples < 0 || loopEndSamples > length
                 || loopStartSamples >= loopEndSamples) {
-            volume = 1;
+            loops = 1;
         }
 
-        // A length of 22050 with a 4410-sample loop and volume 3 gives 22050 + 4410 * 2 = 30870.
-        int total = length + (loopEndSamples - loopStartSamples) * (volume - 1);
+        // A length of 22050 with a 4410-sample loop and loops 3 gives 22050 + 4410 * 2 = 30870.
+        int total = length + (loopEndSamples - loopStartSamples) * (loops - 1);
         for (int k = 44; k < total + 44; k++) {
             // 8-bit samples are unsigned, so -128 (0x80) is the silent midpoint. The offset of 44
             // leaves room for the header.
@@ -131,7 +131,7 @@ final class WaveEncoder {
             }
         }
 
-        if (volume > 1) {
+        if (loops > 1) {
             loopStartSamples += 44;
             loopEndSamples += 44;
             length += 44;
@@ -145,7 +145,7 @@ final class WaveEncoder {
             }
 
             // Each repeat places another copy of the loop directly after the previous one.
-            for (int repeat = 1; repeat < volume; repeat++) {
+            for (int repeat = 1; repeat < loops; repeat++) {
                 int count = loopEndSamples - loopStartSamples;
                 System.arraycopy(samples, loopStartSamples, samples, loopStartSamples + ((loopEndSamples - loopStartSamples) * repeat), count);
             }

@@ -112,7 +112,7 @@ class EngineJobsTest {
 		b.l(name37("bob")).l(name37("a_raccoon")).b(2).s(0);
 		Npc asNpc = new Npc();
 		asNpc.decodeAppearance(new Buffer(b.get()));
-		assertEquals("Baby raccoon", asNpc.standSequence.name);
+		assertEquals("Baby raccoon", asNpc.npcDefinition.name);
 		assertEquals(7719, asNpc.standAnimId);
 		assertEquals(7718, asNpc.runAnimId);
 		assertEquals("A Raccoon", asNpc.description);
