@@ -438,12 +438,12 @@ public class CommandLogSearchPanel extends JPanel {
 			searchQuery += " LIMIT 0, 500";
 			// Only the first five columns of each row are read, by position, and they fill the
 			// table's five columns in order.
-			List results = query(searchQuery, params, 5);
+			List<String[]> results = query(searchQuery, params, 5);
 			// The table is changed on the event thread, which paints it.
 			SwingUtilities.invokeAndWait(() -> {
 				((DefaultTableModel) resultTable.getModel()).getDataVector().removeAllElements();
 				// The old rows were just removed, so the table shows only this search.
-				for (String[] result : (List<String[]>) results) {
+				for (String[] result : results) {
 					((DefaultTableModel) resultTable.getModel()).addRow(result);
 				}
 				// Removing rows straight from the data vector fires no table event, so a repaint is

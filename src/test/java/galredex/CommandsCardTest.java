@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 15: the Commands card builds its tabs from cache/data1.dat, as many as the rank allows.
+ * The Commands card builds its tabs from cache/data1.dat, as many as the rank allows.
  */
 class CommandsCardTest {
 	static GalreDex client;

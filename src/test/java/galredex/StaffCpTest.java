@@ -24,8 +24,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The Staff CP's prices and log searches (jobs 16 to 21) against the MariaDB of the contract, with
- * rows marked "zq" that the test puts in and takes out.
+ * The Staff CP's prices and log searches against the MariaDB database of schema.sql, with rows
+ * marked "zq" that the test puts in and takes out.
  */
 class StaffCpTest {
 	static final String[] TABLES = {"log_commands", "log_pickup", "log_trades", "log_price_changes"};
@@ -140,7 +140,7 @@ class StaffCpTest {
 		return search(p, "totalResultsLabel", "resultTable");
 	}
 
-	// Job 17: a log tab builds the drop and trade searches with the level set after it was made
+	// A log tab builds the drop and trade searches with the level set after it was made
 	@Test
 	void logTabsSearchWithTheStaffLevel() throws Exception {
 		PricesPanel panel = edt(() -> new PricesPanel(null));
@@ -150,7 +150,7 @@ class StaffCpTest {
 		assertTrue(edt(() -> { panel.logPanels[1].buttons[0].doClick(); return panel.logPanels[1].searchPanels[0]; }) instanceof CommandLogSearchPanel);
 	}
 
-	// Job 18: names, date range and rank
+	// Names, date range and rank
 	@Test
 	void commandLogSearch() throws Exception {
 		CommandLogSearchPanel p = edt(CommandLogSearchPanel::new);
@@ -163,7 +163,7 @@ class StaffCpTest {
 		assertEquals("Total results: 3", ((JLabel) get(p, "totalResultsLabel")).getText());
 	}
 
-	// Job 19: NPC drops, equal IPs, item id / name / contains
+	// NPC drops, equal IPs, item id / name / contains
 	@Test
 	void dropLogSearch() throws Exception {
 		DropSearchPanel p = edt(() -> new DropSearchPanel(45));
@@ -187,7 +187,7 @@ class StaffCpTest {
 		assertEquals(List.of("4151"), column(search(p, "totalResultsLabel", "resultsTable"), 5));
 	}
 
-	// Job 20: a trade id alone, the other criteria cleared and locked while it is set
+	// A trade id alone, the other criteria cleared and locked while it is set
 	@Test
 	void tradeLogSearch() throws Exception {
 		TradeSearchPanel p = edt(() -> new TradeSearchPanel(45));
@@ -210,7 +210,7 @@ class StaffCpTest {
 		assertTrue(((JComboBox) get(p, "toDayBox")).isEnabled());
 	}
 
-	// Job 21: the price change log, prices in B, M and k
+	// The price change log, prices in B, M and k
 	@Test
 	void priceChangeLog() throws Exception {
 		PriceLogPanel p = edt(PriceLogPanel::new);

@@ -14,8 +14,8 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 26 to 30: the engine calls, run on the engine stand-in. */
-class EngineJobsTest {
+/** The engine calls, run on the engine stand-in. */
+class EngineTest {
 
 	/** Big-endian bytes: each int is written as a short, except where a width is given. */
 	private static final class Bytes {
